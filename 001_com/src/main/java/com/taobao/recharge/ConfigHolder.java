@@ -1,0 +1,17 @@
+package com.taobao.recharge;
+
+class ConfigHolder {
+
+  private final ItemDetailScreen focusZone;
+
+  /**
+   * Constructor is private, so only this class creates instances.
+   */
+  private ConfigHolder(ItemDetailScreen focusZone) {
+    this.focusZone = focusZone;
+  }
+
+  int index;
+  boolean enabled;
+  int count;
+}

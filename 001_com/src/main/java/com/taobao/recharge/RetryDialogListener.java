@@ -1,0 +1,27 @@
+package com.taobao.recharge;
+
+import com.taobao.ui.widget.ActionListener;
+
+class RetryDialogListener implements ActionListener {
+
+	private final SearchHistoryForm owner;
+
+	RetryDialogListener(SearchHistoryForm owner) {
+		this.owner = owner;
+	}
+
+	/**
+	 * Both buttons close the dialog first; only confirm then calls SearchHistoryForm.retryLoad.
+	 */
+	public boolean onConfirm(Object dialogContext) {
+		owner.closeDialog();
+		SearchHistoryForm.retryLoad(owner);
+		return true;
+	}
+
+	public boolean onCancel(Object dialogContext) {
+		owner.closeDialog();
+		return true;
+	}
+
+}

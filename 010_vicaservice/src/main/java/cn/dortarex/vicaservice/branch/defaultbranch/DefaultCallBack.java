@@ -1,0 +1,100 @@
+package cn.dortarex.vicaservice.branch.defaultbranch;
+
+import cn.dortarex.vicaservice.log.LogModal;
+import cn.dortarex.vicaservice.log.MongoDbUtils;
+import cn.dortarex.vicaservice.util.JsonUtils;
+import cn.dortarex.vicaservice.util.LogUtil;
+import cn.dortarex.vicaservice.util.Utils;
+import cn.dortarex.vicaservice.web.factory.AbsCallBack;
+import cn.dortarex.vicaservice.web.model.ClientInfo;
+import cn.dortarex.vicaservice.web.model.ReturnModel;
+
+import io.vertx.core.buffer.Buffer;
+import io.vertx.core.http.HttpClientRequest;
+
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DefaultCallBack extends AbsCallBack {
+
+	@Override
+	public void callBack() {
+
+		String url = baseParamModal.getUrl();
+		LogModal logModal = new LogModal();
+		String callbackMessage = null;
+		String logCode = returnModel.getCode();
+		ClientInfo clientInfo = baseParamModal.getClientInfo();
+		String commandIdentifier = baseParamModal.getCommandIdentifier();
+
+		logModal.setSaleInfo(clientInfo.getSaleinfo());
+		logModal.setDeviceInfo(clientInfo.getDeviceinfo());
+		logModal.setCreateTime(Utils.getLocalTime());
+		logModal.setLogCode(logCode);
+		logModal.setPluginType("9");
+		logModal.setFuncType("2");
+		logModal.setRemark1(commandIdentifier);
+		logModal.setRemark2(JsonUtils.objectToJson(returnModel));
+
+		String sendMessage = null;
+		boolean isCmdRtnMultiObject = Utils.isCmdRtnMultiObject(commandIdentifier);
+
+		if (isCmdRtnMultiObject) {
+			List<ReturnModel> sendList = new ArrayList<ReturnModel>();
+			sendList.add(returnModel);
+			sendMessage = JsonUtils.objectToJson(sendList);
+		} else {
+			sendMessage = JsonUtils.objectToJson(returnModel);
+		}
+
+		logModal.setLogContent(sendMessage);
+		URL temUrl = null;
+		try {
+			temUrl = new URL(url);
+			int port = temUrl.getPort();
+			if (port == -1) {
+				port = 80;
+			}
+			String host = temUrl.getHost();
+			String path = temUrl.getPath();
+			HttpClientRequest httpClientRequest = vertx.createHttpClient().post(port, host, path, response -> {
+				int flag = 0;
+				for (int i = 0; i < 3 && flag == 0; i++) {
+					System.out.println("回调第 " + (i + 1) + "次");
+					LogUtil.printServiceLog("CallBackHttpStatus", response.statusCode() + "");
+					if("103".equals(logCode) && response.statusCode() == 200) {
+						flag = 1;	
+						Utils.addCache(baseParamModal);
+					}
+					
+					response.bodyHandler(bodyHandler -> {
+						String returnStr = new String(bodyHandler.getBytes(), Charset.forName("utf-8"));
+						LogUtil.printServiceLog("CallBackReturn", returnStr);
+
+						logModal.setLogType(1);
+						logModal.setRemark3(callbackMessage);
+						MongoDbUtils.insertOne(logModal);
+					});
+				}
+			});
+			Buffer buffer = Buffer.buffer();
+			httpClientRequest.putHeader("content-type", "application/json");
+			buffer.appendBytes(sendMessage.getBytes("utf-8"));
+			httpClientRequest.end(buffer);
+			LogUtil.printLog("CallBack", "Success");
+			LogUtil.printServiceLog("CallBackMessage: Client->【" + Utils.getClient(clientInfo) + "】", sendMessage);
+		} catch (Exception e) {
+			e.printStackTrace();
+			LogUtil.printServiceLog("CallBackException", Utils.getExceptionStr(e));
+
+			logModal.setLogType(2);
+			logModal.setRemark3(Utils.getExceptionStr(e));
+			LogUtil.printServiceLog("CallBackMessage: Client->【" + Utils.getClient(clientInfo) + "】", sendMessage);
+			MongoDbUtils.insertOne(logModal);
+		}
+
+	}
+
+}

@@ -1,0 +1,7 @@
+package cn.dortarex.vicaservice.web.model;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class TblBatchInvoiceResponse {
+}

@@ -1,0 +1,58 @@
+package com.taobao.api.request;
+
+import com.taobao.api.ApiRuleException;
+import com.taobao.api.BaseTaobaoRequest;
+import com.taobao.api.internal.util.TaobaoHashMap;
+import com.taobao.api.response.WdkIotLocationBestapmapQueryResponse;
+
+import java.util.Map;
+
+/**
+ * Request for taobao.wdk.iot.location.bestapmap.query, scoped to one warehouse.
+ */
+public class WdkIotLocationBestapmapQueryRequest extends BaseTaobaoRequest<WdkIotLocationBestapmapQueryResponse> {
+    
+
+	/** 
+	* 仓库编码
+	 */
+	private String warehouseCode;
+
+	public void setWarehouseCode(String warehouseCode) {
+		this.warehouseCode = warehouseCode;
+	}
+
+	public String getWarehouseCode() {
+		return this.warehouseCode;
+	}
+
+	@Override
+	public String getApiMethodName() {
+		return "taobao.wdk.iot.location.bestapmap.query";
+	}
+
+	/**
+	 * User-defined parameters are merged after warehouse_code, so a shared key is put last.
+	 */
+	public Map<String, String> getTextParams(){
+		TaobaoHashMap txtParams = new TaobaoHashMap();
+		txtParams.put("warehouse_code", this.warehouseCode);
+		if(this.udfParams != null) {
+			txtParams.putAll(this.udfParams);
+		}
+		return txtParams;
+	}
+
+	public Class<WdkIotLocationBestapmapQueryResponse> getResponseClass() {
+		return WdkIotLocationBestapmapQueryResponse.class;
+	}
+
+	/**
+	 * Unlike the apconfig request, warehouseCode is not required here.
+	 */
+	public void check() throws ApiRuleException {
+		
+	}
+	
+
+}

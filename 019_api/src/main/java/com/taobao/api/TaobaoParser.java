@@ -1,0 +1,8 @@
+package com.taobao.api;
+
+public interface TaobaoParser<T> {
+
+    T parse(String body) throws Exception;
+
+    Class<T> getResponseClass();
+}

@@ -1,0 +1,33 @@
+package com.taobao.api.taobaoke.model;
+
+import com.taobao.api.model.TaobaoListResponse;
+import com.taobao.api.model.TaobaoResponse;
+
+import java.util.List;
+
+public class TaobaokeItemsGetResponse extends TaobaoListResponse {
+
+	private static final long serialVersionUID = 5107419293480748020L;
+
+	public TaobaokeItemsGetResponse(){
+	
+	}
+	
+	public TaobaokeItemsGetResponse(TaobaoResponse rsp){
+		super(rsp);
+	}
+
+	/**
+	 * Null until setItems runs. There is no empty default, unlike TaobaokeReport.getMembers.
+	 */
+	private List<TaobaokeItem> items;
+
+	public List<TaobaokeItem> getItems() {
+		return items;
+	}
+
+	public void setItems(List<TaobaokeItem> items) {
+		this.items = items;
+	}
+
+}
