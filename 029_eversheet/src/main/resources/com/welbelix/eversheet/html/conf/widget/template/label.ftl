@@ -1,0 +1,1 @@
+<label>${(text!)?html}</label>
