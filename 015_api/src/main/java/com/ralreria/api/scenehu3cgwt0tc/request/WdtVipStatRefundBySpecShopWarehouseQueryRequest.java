@@ -1,6 +1,6 @@
 package com.ralreria.api.scenehu3cgwt0tc.request;
 
-import com.ralreria.api.scenehu3cgwt0tc.response.WdtVipStatRefundBySpecShopWarehouseQueryResponse;
+import com.ralreria.api.scenehu3cgwt0tc.response.WdtStatRefundBySpecShopWarehouseQueryResponse;
 import com.taobao.api.ApiRuleException;
 import com.taobao.api.BaseTaobaoRequest;
 import com.taobao.api.internal.util.RequestCheckUtils;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Request for wdt.vip.stat.refund.by.spec.shop.warehouse.query. Every parameter is a plain String
  * sent as given, so page numbers and stockin_date are not parsed or range-checked on this side.
  */
-public class WdtVipStatRefundBySpecShopWarehouseQueryRequest extends BaseTaobaoRequest<WdtVipStatRefundBySpecShopWarehouseQueryResponse> {
+public class WdtVipStatRefundBySpecShopWarehouseQueryRequest extends BaseTaobaoRequest<WdtStatRefundBySpecShopWarehouseQueryResponse> {
 
 	
 	private String appRights;
@@ -184,8 +184,8 @@ public class WdtVipStatRefundBySpecShopWarehouseQueryRequest extends BaseTaobaoR
 	}
 
     @Override
-	public Class<WdtVipStatRefundBySpecShopWarehouseQueryResponse> getResponseClass() {
-		return WdtVipStatRefundBySpecShopWarehouseQueryResponse.class;
+	public Class<WdtStatRefundBySpecShopWarehouseQueryResponse> getResponseClass() {
+		return WdtStatRefundBySpecShopWarehouseQueryResponse.class;
 	}
 
 

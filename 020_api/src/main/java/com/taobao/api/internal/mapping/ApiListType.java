@@ -1,0 +1,17 @@
+package com.taobao.api.internal.mapping;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 列表元素类型在网关 JSON 中的名称。
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ApiListType {
+
+	String value() default "";
+
+}
