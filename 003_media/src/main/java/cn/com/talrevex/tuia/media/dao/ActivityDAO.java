@@ -1,5 +1,6 @@
 package cn.com.talrevex.tuia.media.dao;
 
+import cn.com.talrevex.tuia.media.api.dto.req.ReqActivityDto;
 import cn.com.talrevex.tuia.media.common.exception.TuiaMediaException;
 import cn.com.talrevex.tuia.media.domain.ActivityDto;
 
@@ -18,4 +19,6 @@ public interface ActivityDAO {
      * one of them.
      */
     List<Long> selectByTypeAndName(String name,Integer type) throws  TuiaMediaException;
+
+    List<ActivityDto> getList(ReqActivityDto reqActivityDto) throws  TuiaMediaException;
 }

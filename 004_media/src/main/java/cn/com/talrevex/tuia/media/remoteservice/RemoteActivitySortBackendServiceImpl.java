@@ -144,4 +144,14 @@ public class RemoteActivitySortBackendServiceImpl extends BaseRemoteService impl
             return exceptionFailure(e);
         }
     }
+
+    @Override
+    public DubboResult<Boolean> sort(Long activityAppId, Long activityId, Integer target) {
+        try {
+            return DubboResult.successResult(activitySortService.sort(activityAppId, activityId, target));
+        } catch (Exception e) {
+            logger.error("RemoteActivitySortBackendServiceImpl.sort is error");
+            return exceptionFailure(e);
+        }
+    }
 }

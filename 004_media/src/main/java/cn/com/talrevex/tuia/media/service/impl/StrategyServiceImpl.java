@@ -13,7 +13,7 @@ import cn.com.talrevex.tuia.media.model.rsp.RspPageResult;
 import cn.com.talrevex.tuia.media.model.rsp.RspShieldStrategy;
 import cn.com.talrevex.tuia.media.model.rsp.RspStrategyList;
 import cn.com.talrevex.tuia.media.service.StrategyService;
-import cn.com.talrevex.tuia.media.utils.CacheKeyUtils;
+import cn.com.talrevex.tuia.media.api.utils.CacheKeyUtils;
 import cn.com.talrevex.tuia.media.utils.RemoveDuplicateTool;
 import cn.com.talrevex.tuia.media.utils.RequestLocal;
 import cn.com.talrevex.tuia.media.utils.StringTool;

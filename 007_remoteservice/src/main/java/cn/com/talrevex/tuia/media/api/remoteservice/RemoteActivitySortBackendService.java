@@ -30,4 +30,9 @@ public interface RemoteActivitySortBackendService {
 	 * @Description 解绑活动
 	 */
 	DubboResult<Boolean> removeActivity(Long mediaId, Long activityId);
+
+	/**
+	 * @Description 活动排序：把活动移到第 target 位（从 1 起）
+	 */
+	DubboResult<Boolean> sort(Long mediaId, Long activityId, Integer target);
 }

@@ -320,7 +320,7 @@ public class MediaCacheService extends BaseCacheService {
         List<ActivityDto> list = activityDAO.getList(reqActivityDto);
         for (ActivityDto activityDto : list) {
             // The key suffix is activityId-activityType, for example 12-3.
-            redisClient.del(CacheKeyUtils.getActivityByKey(activityDto.getActivityId()+"-"+activityDto.getActivityType()));
+            redisClient.del(CacheKeyUtils.getActivityByKey(activityDto.getActivityId()+"-"+activityDto.getType()));
         }
         return true;
     }

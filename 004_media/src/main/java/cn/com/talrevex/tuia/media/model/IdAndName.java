@@ -1,0 +1,27 @@
+package cn.com.talrevex.tuia.media.model;
+
+/**
+ * id 与名称
+ */
+public class IdAndName {
+
+    private Long id;
+
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
