@@ -8,13 +8,11 @@ import com.ralreria.api.scene332wh0cyoi.request.WdtHjyReportZdskDailySummaryQuer
 import com.ralreria.api.scene332wh0cyoi.response.WdtHjyReportZdskDailySummaryQueryResponse;
 import com.ralreria.api.sceneqimen.request.WdkFulfillDmsPickupWorkOrderDispatchRequest;
 import com.ralreria.api.sceneqimen.response.WdkFulfillDmsPickupWorkOrderDispatchResponse;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import stubs.gateway.GatewayStub;
 
 import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,25 +21,8 @@ import static org.junit.Assert.assertTrue;
 
 public class DefaultTaobaoClientTest {
 
-    private static GatewayStub gateway;
-    private static String url;
-
-    @BeforeClass
-    public static void startGateway() throws Exception {
-        gateway = new GatewayStub(0, "key1", "secret1");
-        gateway.start();
-        url = "http://localhost:" + gateway.getPort() + "/router/rest";
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        gateway.stop();
-    }
-
-    private static GatewayStub.Call lastCall() {
-        List<GatewayStub.Call> calls = gateway.getCalls();
-        return calls.get(calls.size() - 1);
-    }
+    @ClassRule
+    public static final GatewayRule GATEWAY = new GatewayRule();
 
     private static WdtHjyReportZdskDailySummaryQueryRequest summaryRequest() {
         WdtHjyReportZdskDailySummaryQueryRequest req = new WdtHjyReportZdskDailySummaryQueryRequest();
@@ -56,12 +37,12 @@ public class DefaultTaobaoClientTest {
 
     @Test
     public void formRequestWithSessionIsSignedSentAndParsed() throws Exception {
-        WdtHjyReportZdskDailySummaryQueryResponse rsp = new DefaultTaobaoClient(url, "key1", "secret1").execute(summaryRequest(), "sess1");
+        WdtHjyReportZdskDailySummaryQueryResponse rsp = new DefaultTaobaoClient(GATEWAY.url(), "key1", "secret1").execute(summaryRequest(), "sess1");
         assertTrue(rsp.getBody(), rsp.isSuccess());
         assertEquals("n2", rsp.getNextRequestId());
         assertEquals("S1", rsp.getData().get(0).getShopNo());
         assertEquals("9.5", rsp.getData().get(0).getBusinessAmount());
-        GatewayStub.Call call = lastCall();
+        GatewayStub.Call call = GATEWAY.lastCall();
         assertNull(call.errorCode);
         assertEquals("wdt.hjy.report.zdsk.daily.summary.query", call.params.get("method"));
         assertEquals("sess1", call.params.get("session"));
@@ -75,9 +56,9 @@ public class DefaultTaobaoClientTest {
         order.setSourceOrderIds(Arrays.asList("o1", "o2"));
         WdkFulfillDmsPickupWorkOrderDispatchRequest req = new WdkFulfillDmsPickupWorkOrderDispatchRequest();
         req.setWorkOrder(order);
-        WdkFulfillDmsPickupWorkOrderDispatchResponse rsp = new DefaultTaobaoClient(url, "key1", "secret1").execute(req);
+        WdkFulfillDmsPickupWorkOrderDispatchResponse rsp = new DefaultTaobaoClient(GATEWAY.url(), "key1", "secret1").execute(req);
         assertTrue(rsp.getBody(), rsp.isSuccess());
-        GatewayStub.Call call = lastCall();
+        GatewayStub.Call call = GATEWAY.lastCall();
         assertNull(call.errorCode);
         assertFalse(call.params.containsKey("session"));
         JSONObject sent = JSON.parseObject(call.body).getJSONObject("workOrder");
@@ -90,9 +71,9 @@ public class DefaultTaobaoClientTest {
         WhStockQueryRequest req = new WhStockQueryRequest();
         req.setPageNo(1);
         req.setWarehouseList(Arrays.asList("WH1"));
-        TtxWhStockResponse rsp = new DefaultTaobaoClient(url, "key1", "secret1").execute(req);
+        TtxWhStockResponse rsp = new DefaultTaobaoClient(GATEWAY.url(), "key1", "secret1").execute(req);
         assertTrue(rsp.getBody(), rsp.isSuccess());
-        GatewayStub.Call call = lastCall();
+        GatewayStub.Call call = GATEWAY.lastCall();
         assertEquals("wms.wh.stock.query", call.params.get("method"));
         JSONObject sent = JSON.parseObject(call.body);
         assertEquals(Integer.valueOf(1), sent.getInteger("pageNo"));
@@ -102,7 +83,7 @@ public class DefaultTaobaoClientTest {
 
     @Test
     public void wrongSecretGivesErrorResponse() throws Exception {
-        WdtHjyReportZdskDailySummaryQueryResponse rsp = new DefaultTaobaoClient(url, "key1", "wrong").execute(summaryRequest());
+        WdtHjyReportZdskDailySummaryQueryResponse rsp = new DefaultTaobaoClient(GATEWAY.url(), "key1", "wrong").execute(summaryRequest());
         assertFalse(rsp.isSuccess());
         assertEquals("25", rsp.getErrorCode());
         assertEquals("Invalid signature", rsp.getMsg());

@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
 /**
  * REST 客户端基类：getTemplateRequest 加上系统参数（method、app_key、timestamp、v、format、sign_method、
@@ -41,9 +40,6 @@ public abstract class AbstractTaobaoRestClient {
 	}
 
 	public AbstractTaobaoRestClient(String serviceUrl, String version, String appkey, String secret) throws TaobaoApiException {
-		if (serviceUrl == null || appkey == null || secret == null) {
-			throw new TaobaoApiException("serviceUrl, appkey and secret are required");
-		}
 		this.serviceUrl = serviceUrl;
 		this.version = version;
 		this.appkey = appkey;
@@ -61,7 +57,7 @@ public abstract class AbstractTaobaoRestClient {
 	}
 
 	/**
-	 * 系统参数、非空的业务参数（日期按 yyyy-MM-dd HH:mm:ss）和签名；session 为空时不放入。
+	 * 系统参数、非空的业务参数（日期按 yyyy-MM-dd HH:mm:ss）和签名；session 为 null 时不放入。
 	 */
 	protected Map<String, CharSequence> getTemplateRequest(String method, String session, Map<String, Object> params) {
 		TaobaoHashMap all = new TaobaoHashMap();
@@ -75,7 +71,7 @@ public abstract class AbstractTaobaoRestClient {
 		all.put("format", "json");
 		all.put("sign_method", DefaultTaobaoClient.SIGN_METHOD_MD5);
 		all.put("session", session);
-		String sign = DefaultTaobaoClient.sign(new TreeMap<String, String>(all), null, this.secret);
+		String sign = DefaultTaobaoClient.sign(all, null, this.secret);
 		Map<String, CharSequence> request = new HashMap<String, CharSequence>(all);
 		request.put("sign", sign);
 		return request;

@@ -7,10 +7,6 @@ public class TaobaoApiException extends Exception {
 
 	private static final long serialVersionUID = -6934476377851926843L;
 
-	public TaobaoApiException(String message) {
-		super(message);
-	}
-
 	public TaobaoApiException(Throwable cause) {
 		super(cause);
 	}

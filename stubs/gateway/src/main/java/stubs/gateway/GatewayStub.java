@@ -1,11 +1,13 @@
 /*
  * Stand-in for the open-platform API gateway (it can't be reached from here): a plain HTTP
  * server on localhost that knows one app key and secret, checks the signature
- * (md5(secret + sorted name/value pairs + JSON body + secret), upper-case hex), keeps each call,
- * and answers {"<method>_response": {<business parameters>, "request_id"}} (parameters holding
- * JSON text come back as JSON, JSON body fields too) or the error envelope
+ * (md5(secret + sorted name/value pairs + JSON body + secret), upper-case hex; parameters come as
+ * a form, JSON body or multipart text parts), keeps each call, and answers
+ * {"<method>_response": {<business parameters>, "request_id"}} (parameters holding JSON text come
+ * back as JSON, JSON body fields too) or the error envelope
  * {"error_response": {"code", "msg", "request_id"}} for a missing method (21), an unknown app
- * key (29) or a bad signature (25).
+ * key (29) or a bad signature (25). The read calls listed in gateway-data.json are answered from
+ * that file instead (see GatewayData), the old REST clients' ones as {"rsp": …} / {"error_rsp": …}.
  * Run: GatewayStub <port> <appkey> <secret>   (any path, e.g. http://localhost:<port>/router/rest)
  */
 package stubs.gateway;
@@ -33,6 +35,8 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class GatewayStub {
 
@@ -58,6 +62,7 @@ public class GatewayStub {
     private final String secret;
     private final HttpServer server;
     private final List<Call> calls = new CopyOnWriteArrayList<>();
+    private final GatewayData data = new GatewayData();
 
     public GatewayStub(int port, String appKey, String secret) throws IOException {
         this.appKey = appKey;
@@ -96,6 +101,8 @@ public class GatewayStub {
         String body = null;
         if (contentType.startsWith("application/json")) {
             body = content;
+        } else if (contentType.startsWith("multipart/form-data")) {
+            parseMultipart(content, contentType.substring(contentType.indexOf("boundary=") + 9), params);
         } else {
             parseQuery(content, params);
         }
@@ -113,25 +120,30 @@ public class GatewayStub {
             errorCode = "25";
             msg = "Invalid signature";
         }
+        JSONObject spec = isEmpty(params.get("method")) ? null : data.method(params.get("method"));
+        boolean rest = spec != null && "rsp".equals(spec.getString("envelope"));
+        GatewayData.Answer read = errorCode == null && spec != null ? data.answer(spec, params) : null;
+        JSONObject error = null;
+        if (errorCode != null) {
+            error = new JSONObject(true);
+            error.put("code", rest ? errorCode : Integer.valueOf(errorCode));
+            error.put("msg", msg);
+        } else if (read != null && read.error != null) {
+            error = new JSONObject(read.error);
+            errorCode = error.getString("code");
+        }
         calls.add(new Call(params, body, errorCode));
 
         JSONObject answer = new JSONObject(true);
-        if (errorCode != null) {
-            JSONObject error = new JSONObject(true);
-            error.put("code", Integer.valueOf(errorCode));
-            error.put("msg", msg);
-            error.put("request_id", requestId);
-            answer.put("error_response", error);
+        if (error != null) {
+            if (!rest) {
+                error.put("request_id", requestId);
+            }
+            answer.put(rest ? "error_rsp" : "error_response", error);
+        } else if (rest) {
+            answer.put("rsp", read.content);
         } else {
-            JSONObject result = new JSONObject(true);
-            for (Map.Entry<String, String> entry : params.entrySet()) {
-                if (!SYSTEM_PARAMS.contains(entry.getKey())) {
-                    result.put(entry.getKey(), jsonOrText(entry.getValue()));
-                }
-            }
-            if (!isEmpty(body) && body.trim().startsWith("{")) {
-                result.putAll(JSON.parseObject(body));
-            }
+            JSONObject result = read != null ? read.content : echo(params, body);
             result.put("request_id", requestId);
             answer.put(params.get("method").replace('.', '_') + "_response", result);
         }
@@ -173,6 +185,31 @@ public class GatewayStub {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 into.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+    }
+
+    /** the business parameters and JSON body fields of a call */
+    private static JSONObject echo(Map<String, String> params, String body) {
+        JSONObject result = new JSONObject(true);
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            if (!SYSTEM_PARAMS.contains(entry.getKey())) {
+                result.put(entry.getKey(), jsonOrText(entry.getValue()));
+            }
+        }
+        if (!isEmpty(body) && body.trim().startsWith("{")) {
+            result.putAll(JSON.parseObject(body));
+        }
+        return result;
+    }
+
+    /** text parts of a multipart body (file parts are not signed, so they are left out) */
+    private static void parseMultipart(String content, String boundary, Map<String, String> into) {
+        for (String part : content.split(Pattern.quote("--" + boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (headEnd > 0 && name.find() && !part.substring(0, headEnd).contains("filename=")) {
+                into.put(name.group(1), part.substring(headEnd + 4, part.length() - 2));
             }
         }
     }

@@ -1,0 +1,10 @@
+package com.taobao.top.defaultability.domain;
+
+import java.io.Serializable;
+
+/**
+ * Part of the general link convert reply. No caller reads its keys, so none is mapped: it parses as an empty object.
+ */
+public class TaobaoTbkDgGeneralLinkConvertEventUrlList implements Serializable {
+
+}

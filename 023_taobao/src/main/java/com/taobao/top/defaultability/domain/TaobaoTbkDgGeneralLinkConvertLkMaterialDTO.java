@@ -1,0 +1,11 @@
+package com.taobao.top.defaultability.domain;
+
+import java.io.Serializable;
+
+/**
+ * Struct parameter of the general link convert request, sent as JSON.
+ * No caller sets any of its keys, so it holds none.
+ */
+public class TaobaoTbkDgGeneralLinkConvertLkMaterialDTO implements Serializable {
+
+}
