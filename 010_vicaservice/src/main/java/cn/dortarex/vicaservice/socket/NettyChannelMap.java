@@ -50,6 +50,10 @@ public class NettyChannelMap {
         return map.get(clientId);
     }
 
+    public static SocketChannel getIdMap(String ctxid) {
+        return idMap.get(ctxid);
+    }
+
     public static String getChannelKey(SocketChannel socketChannel){
 
         String key = null;

@@ -32,7 +32,7 @@ public class HandShakeHander extends ChannelInboundHandlerAdapter {
             Body body = bean.getBody();
             String param = body.getParams();
             SocketChannel channel = NettyChannelMap.get(param);
-            SocketChannel ipPortChannel = NettyChannelMap.get(ipPort);
+            SocketChannel ipPortChannel = NettyChannelMap.getIdMap(ipPort);
             ChannelHandlerContext oldCtx = NettyChannelMap.getCtx(param);
             String saleInfo = param.substring(0, param.indexOf(","));
             String deviceInfo = param.substring(param.indexOf(",") + 1);

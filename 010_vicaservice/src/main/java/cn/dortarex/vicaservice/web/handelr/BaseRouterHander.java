@@ -99,7 +99,7 @@ public abstract class BaseRouterHander implements Handler<RoutingContext> {
             /* ★ 根据url中是否包含invoke调用不同的选项  结束 */
 
             String tempUrl = getUrl();
-            LogUtil.printLog("  userName+device："+body.getClientInfo().getSaleinfo()+","+body.getClientInfo().getDeviceinfo()+"  RequestNo:"+body.getRequestNo()+"  RequestUrl:"+tempUrl);
+            LogUtil.printLog("  userName+device："+Utils.getClient(body.getClientInfo())+"  RequestNo:"+body.getRequestNo()+"  RequestUrl:"+tempUrl);
             CheckAndSendFactory.checkAndSend(commandIdentifier, bodyHandler, routingContext);
         });
     }
