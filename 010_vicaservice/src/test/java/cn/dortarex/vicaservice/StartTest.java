@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import stubs.gateway.GatewayStub;
 import stubs.mongo.MongoStub;
 
 import java.io.DataInputStream;
@@ -28,6 +29,7 @@ import java.util.Properties;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -175,8 +177,7 @@ public class StartTest {
             client.send("P-ack");
             assertEquals(1, logs("{\"FuncType\":\"4\",\"LogContent\":\"P-ack\"}", 1).get("Amount").asInt());
 
-            assertAccepted("P-lost", post("invoice/printasync", request("P-lost", "P1", "D1")));
-            client.readJson();
+            pushUnanswered(client, "invoice/printasync", request("P-lost", "P1", "D1"));
             JsonNode lost = JSON.readTree(awaitCallback("P-lost").split(" ", 2)[1]);
             assertEquals("103", lost.get("Code").asText());
             assertFalse(lost.get("Success").asBoolean());
@@ -199,8 +200,7 @@ public class StartTest {
         set("service_branch", "sass");
         try (Client client = new Client()) {
             client.handshake("Q1,D1", false);
-            assertAccepted("Q-lost", post("invoice/printasync", request("Q-lost", "Q1", "D1")));
-            client.readJson();
+            pushUnanswered(client, "invoice/printasync", request("Q-lost", "Q1", "D1"));
             String lost = awaitCallback("Q-lost");
             assertTrue(lost, lost.startsWith("/cb?RequestNo=Q-lost "));
             assertEquals("103", JSON.readTree(lost.split(" ", 2)[1]).get("Code").asText());
@@ -212,6 +212,51 @@ public class StartTest {
             assertEquals("101", JSON.readTree(off.split(" ", 2)[1]).get("Code").asText());
         } finally {
             set("service_branch", "default");
+        }
+    }
+
+    @Test
+    public void alibabaBranchPostBack() throws Exception {
+        GatewayStub gateway = new GatewayStub(0, "vica-key", "vica-secret");
+        gateway.start();
+        set("alibaba_url", "http://localhost:" + gateway.getPort() + "/router/rest");
+        set("alibaba_appkey", "vica-key");
+        set("alibaba_secret", "vica-secret");
+        set("service_branch", "alibaba");
+        // path, CommandIdentifier in the body, gateway method of the callback
+        String[][] cases = {{"invoice/invoiceasync", "", "alibaba.einvoice.paper.return"},
+                {"action/invoke/", "QueryClientStatusCmd", "alibaba.invoice.device.status.update"},
+                {"invoice/printasync", "", "alibaba.einvoice.paper.common.return"}};
+        // not acknowledged by a logged-in client, and no client logged in
+        String[][] runs = {{"lost", "B1", "D1", "isp.device-networkerror"}, {"off", "B9", "D9", "101"}};
+        try (Client client = new Client()) {
+            client.handshake("B1,D1", false);
+            for (int i = 0; i < cases.length; i++) {
+                for (String[] run : runs) {
+                    String body = request(run[0] + i + "-B", run[1], run[2]);
+                    body = cases[i][1].isEmpty() ? body : command(cases[i][1], body);
+                    if (run[0].equals("lost")) pushUnanswered(client, cases[i][0], body);
+                    else assertAccepted(run[0] + i + "-B", post(cases[i][0], body));
+                }
+            }
+            for (int i = 0; i < cases.length; i++) {
+                for (String[] run : runs) {
+                    GatewayStub.Call call = awaitCall(gateway, run[0] + i);
+                    assertEquals(cases[i][2], call.params.get("method"));
+                    assertNull(call.errorCode);
+                    boolean status = i == 1;
+                    assertEquals(status ? run[2] : run[3], call.params.get(status ? "device_no" : "biz_error_code"));
+                }
+            }
+            assertTrue(getCallBack("lost0-B", "B1", "D1", 1));
+            for (String[] run : runs) {
+                JsonNode logged = logs("{\"SaleInfo\":\"" + run[1] + "\",\"FuncType\":\"2\",\"PluginType\":\"9\"}", 3);
+                assertEquals(3, logged.get("Amount").asInt());
+                assertTrue(logged.toString(), logged.at("/Details/0/Remark3").asText().contains("_response"));
+            }
+        } finally {
+            set("service_branch", "default");
+            gateway.stop();
         }
     }
 
@@ -306,6 +351,25 @@ public class StartTest {
         HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + webPort + "/api/" + path))
                 .timeout(java.time.Duration.ofSeconds(10)).POST(HttpRequest.BodyPublishers.ofString(body)).build();
         return JSON.readTree(HTTP.send(request, HttpResponse.BodyHandlers.ofString()).body());
+    }
+
+    /** posts the request, accepted, and reads the push its client gets, left unanswered */
+    private static void pushUnanswered(Client client, String path, String body) throws Exception {
+        assertAccepted(JSON.readTree(body).get("RequestNo").asText(), post(path, body));
+        client.readJson();
+    }
+
+    /** the gateway call for that request: its req_index, or its provider (the RequestNo up to "-") */
+    private static GatewayStub.Call awaitCall(GatewayStub gateway, String provider) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (GatewayStub.Call call : gateway.getCalls()) {
+                if ((provider + "-B").equals(call.params.get("req_index")) || provider.equals(call.params.get("provider"))) {
+                    return call;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no gateway call for " + provider);
     }
 
     /** client/getCallBack's answer, asked again while it is false, up to tries times */

@@ -23,6 +23,7 @@ public class AlibabaCheckAndSend extends AbsCheckAndSend {
 		String clientMessage = Utils.getClient(baseParamModal.getClientInfo());
 
 		if (clientMessage != null && !"".equals(clientMessage)) {
+			baseParamModal.setCommandIdentifier(commandIdentifier);
 			Utils.returnText(response, "请求已受理!", "1", requestNo, true, requestStr, baseParamModal.getClientInfo());
 			SendModal sendModal = Utils.getSendMoal(commandIdentifier, requestStr, baseParamModal);
 			routingContext.vertx().executeBlocking(future -> {
