@@ -1,6 +1,6 @@
 package com.taobao;
 
-import com.taobao.app.AppContext;
+import com.taobao.data.AppContext;
 import com.taobao.forms.Form1;
 import com.taobao.forms.Form10;
 import com.taobao.forms.Form11;
@@ -1223,5 +1223,33 @@ public class ClientMain extends MainView
 	static SplashScreen getSessionCopy(ClientMain x0)
 	{
 		return x0.timer;
+	}
+
+	/**
+	 * The screens open each other as sub-forms, so the return comes back to the caller.
+	 */
+	public void showPage(int subId, Hashtable inObj, int event)
+	{
+		requestGosub(subId, inObj, event);
+	}
+
+	public void openPage(int subId, Hashtable inObj, int event)
+	{
+		requestGosub(subId, inObj, event);
+	}
+
+	public void switchPage(int subId, Hashtable inObj, int event)
+	{
+		requestGosub(subId, inObj, event);
+	}
+
+	public void closePage(int event, Hashtable inObj)
+	{
+		requestReturn(event, inObj);
+	}
+
+	public void post(int code)
+	{
+		refreshWithCode(code);
 	}
 }

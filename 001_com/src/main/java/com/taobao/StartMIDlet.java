@@ -3,7 +3,7 @@ package com.taobao;
 import com.browser.embed.Browser;
 import com.browser.embed.BrowserHost;
 import com.browser.embed.BrowserListener;
-import com.taobao.core.AppContext;
+import com.taobao.data.AppContext;
 import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.MainView;
 import com.taobao.util.Config;
@@ -45,6 +45,7 @@ public class StartMIDlet extends MIDlet implements BrowserHost, BrowserListener 
 
         // startApp runs again after each pause, so the timer and display are set up only once.
         if (firstStart) {
+            Config.setServer(readAppProperty("Server-URL"));
             ((MainView) engine).startTimer();
             display = Display.getDisplay(this);
             display.setCurrent(engine);

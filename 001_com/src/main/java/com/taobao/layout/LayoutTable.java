@@ -1,6 +1,6 @@
 package com.taobao.layout;
 
-import com.taobao.config.Config;
+import com.taobao.util.Config;
 import com.taobao.theme.Theme;
 
 /**
@@ -360,4 +360,12 @@ public class LayoutTable extends BaseLayout {
         // No row carries this id. Callers must handle null.
         return null;
     }
+
+	protected int[][] table(int id) {
+		return getLayouts(id);
+	}
+
+	public int[] row(int[][] table, int id) {
+		return findRow(table, id);
+	}
 }

@@ -1,6 +1,6 @@
 package com.taobao.layout;
 
-import com.taobao.config.Config;
+import com.taobao.util.Config;
 import com.taobao.theme.Theme;
 
 /**
@@ -565,5 +565,13 @@ public class RowTable extends BaseLayout {
 		}
 		// Reached when no row has the id, including for an empty table.
 		return null;
+	}
+
+	protected int[][] table(int id) {
+		return getTable(id);
+	}
+
+	public int[] row(int[][] table, int id) {
+		return findRow(table, id);
 	}
 }

@@ -1,7 +1,7 @@
 package com.taobao.layout;
 
 import com.taobao.app.DisplayInfo;
-import com.taobao.config.Config;
+import com.taobao.util.Config;
 
 // Each row: item id, widget type, then attribute key/value pairs.
 public class WidgetTable extends BaseLayout
@@ -402,4 +402,11 @@ public class WidgetTable extends BaseLayout
 		return null;
 	}
 
+	protected int[][] table(int id) {
+		return getLayoutRows(id);
+	}
+
+	public int[] row(int[][] table, int id) {
+		return findRowById(table, id);
+	}
 }

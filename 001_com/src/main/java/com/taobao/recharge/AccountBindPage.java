@@ -104,19 +104,19 @@ public class AccountBindPage extends BasePage implements ChargeListener{
 	 * @param formId
 	 *            前一个页面Id
 	 */
-	public void show(int formId) {
-		super.show(formId);
+	public void keyDown(int formId) {
+		super.keyDown(formId);
 	}
 
-	public void hide(int formId) {
-		super.hide(formId);
+	public void keyUp(int formId) {
+		super.keyUp(formId);
 	}
 
 	/**
 	 * The command bar wraps the three soft key buttons, so it must be built after them. The list
 	 * container height leaves 125 pixels for the header and soft keys.
 	 */
-	public void initForm(int formId, Hashtable hashtable) {
+	public void init(int formId, Hashtable hashtable) {
 		// 获取页面布局
 		int[][] layout = BaseLayout.getInstance().getLayout(18);
 		// 设置标题栏
@@ -264,7 +264,7 @@ public class AccountBindPage extends BasePage implements ChargeListener{
 	/**
 	 * Returns only a non-null focusable widget. Otherwise it returns null.
 	 */
-	protected Widget getNextFocus(int keyCode, Widget currentFocus) {
+	protected Widget getFocusTarget(int keyCode, Widget currentFocus) {
 		Widget nextFocus = resolveFocus(keyCode, currentFocus);
 
 		if (nextFocus != null && nextFocus.isFocusable()) {
@@ -310,8 +310,8 @@ public class AccountBindPage extends BasePage implements ChargeListener{
 	/**
 	 * 按键处理
 	 */
-	public boolean handleKeyPressed(int keyCode) {
-		if (super.handleKeyPressed(keyCode)) {
+	public boolean handleMenuKey(int keyCode) {
+		if (super.handleMenuKey(keyCode)) {
 			return true;
 		}
 		switch (keyCode) {

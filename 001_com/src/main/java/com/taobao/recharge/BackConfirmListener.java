@@ -17,7 +17,7 @@ class BackConfirmListener implements ActionListener
 	public boolean onConfirm(Object context)
 	{
 		form.dismissDialog();
-		SearchHistoryForm.onBackConfirmed(form);
+		SearchHistoryForm.deleteAll(form);
 		return true;
 	}
 

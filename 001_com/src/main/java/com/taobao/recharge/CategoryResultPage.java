@@ -1,8 +1,8 @@
 package com.taobao.recharge;
 
 import com.taobao.ClientMain;
-import com.taobao.common.Config;
-import com.taobao.common.StringUtil;
+import com.taobao.util.Config;
+import com.taobao.util.StringUtil;
 import com.taobao.data.Commodity;
 import com.taobao.data.DataListener;
 import com.taobao.data.ImageListener;
@@ -11,7 +11,7 @@ import com.taobao.data.RequestParams;
 import com.taobao.data.ResultListener;
 import com.taobao.data.ScreenListener;
 import com.taobao.data.ViewListener;
-import com.taobao.image.ImageCache;
+import com.taobao.ui.cache.Cache;
 import com.taobao.layout.BaseLayout;
 import com.taobao.net.ad.AdListener;
 import com.taobao.net.ad.AdRequest;
@@ -195,7 +195,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 
 		int count = products.size();
 
-		setCountText(count);
+		refreshSummary2(count);
 
 		for (int i = 0; i < count; i++) {
 
@@ -237,7 +237,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 		// 注销列表项的回调
 		unregisterItems(products);
 		if (products != null) {
-			ImageCache.getInstance().clear();
+			Cache.getInstance().clear();
 
 			pageCount = Product.totalPages;
 			totalCount = Product.totalItems;
@@ -315,7 +315,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 	/*
 	 * 重写paint，绘制滚动列表
 	 */
-	public void paint(Graphics g) {
+	public void paintContent(Graphics g) {
 		if (!BaseWidget.dirty)
 			return;
 
@@ -369,16 +369,16 @@ public class CategoryResultPage extends ListPage implements AdListener,
 		}
 	}
 
-	public void handleCommand(int type) {
+	public void keyDown(int type) {
 
 	}
 
-	public void onFocus(int type) {
-		super.onFocus(type);
+	public void keyUp(int type) {
+		super.keyUp(type);
 	}
 
-	public boolean onSoftKey(int id) {
-		if (super.onSoftKey(id))
+	public boolean handleMenuKey(int id) {
+		if (super.handleMenuKey(id))
 			return true;
 
 		switch (id) {
@@ -392,7 +392,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 		return false;
 	}
 
-	public MenuList2 buildSoftKeys() {
+	public MenuList2 buildMenu() {
 		String[] ss = Layout.getLabels(Layout.mainMenu);
 		MenuList2 menu = Layout.createMenu(layer, 0);
 
@@ -583,7 +583,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 
 	}
 
-	public boolean onResponse(AdResponse response) {
+	public boolean onAdResponse(AdResponse response) {
 
 		setLoading(false);
 

@@ -1,10 +1,10 @@
 package com.taobao.recharge;
 
 import com.taobao.ClientMain;
-import com.taobao.common.Commands;
-import com.taobao.common.Config;
-import com.taobao.common.Logger;
-import com.taobao.common.StringUtil;
+import com.taobao.util.Commands;
+import com.taobao.util.Config;
+import com.taobao.util.Logger;
+import com.taobao.util.StringUtil;
 import com.taobao.data.AppContext;
 import com.taobao.data.Commodity;
 import com.taobao.data.FetchListener;
@@ -18,10 +18,9 @@ import com.taobao.data.ProductDetail;
 import com.taobao.data.ProductItem;
 import com.taobao.data.ResultListener;
 import com.taobao.data.ScreenListener;
-import com.taobao.image.ImageCache;
+import com.taobao.ui.cache.Cache;
 import com.taobao.layout.BaseLayout;
 import com.taobao.theme.Theme;
-import com.taobao.ui.cache.Cache;
 import com.taobao.ui.font.Font2;
 import com.taobao.b.d.GraphicsUtil;
 import com.taobao.b.d.Layout;
@@ -33,8 +32,7 @@ import com.taobao.ui.widget.Button;
 import com.taobao.ui.widget.DialogListener;
 import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.ImagePanel;
-import com.taobao.ui.widget.Menu;
-import com.taobao.ui.widget.ScreenManager;
+import com.taobao.ui.widget.MenuList2;
 import com.taobao.ui.widget.TabBar;
 import com.taobao.ui.widget.TabItem;
 import com.taobao.ui.widget.TextLabel;
@@ -269,7 +267,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 						productList.getCurrentPage()).append("/").append(pageCount).append(
 						"页").toString();
 			} else if ((newType == -1) || (newType == 0)) {
-				SearchHistory.selectedType = getSelectedType();
+				SearchHistory.selectedType = this.listType;
 				ClientMain.getInstance().requestGosub(6, null, this.layer);
 			}
 		} else {
@@ -322,8 +320,8 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 									new Rect((Config.screenWidth - image
 											.getWidth()) / 2, (Config.screenHeight - image
 											.getHeight()) / 2, 0, 0)));
-					rechargeScreen.refreshItem(task.index);
-					ScreenManager manager = ClientMain.getInstance();
+					listView.refreshItem(task.index);
+					ClientMain manager = ClientMain.getInstance();
 					ClientMain.getInstance();
 					manager.refreshWithCode(1001);
 				}
@@ -366,7 +364,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	private void refreshFirstPageHelper() {
 		BaseWidget.dirty = true;
 		if (dataSource.getStatus() == 1) {
-			rechargeScreen.setSelection(rechargeScreen.getSelected(), false, false);
+			listView.setSelection(listView.getSelected(), false, false);
 			loadMode = 1;
 			setLoading(true);
 		}
@@ -375,13 +373,13 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	/**
 	 * State 0 is swallowed here and never reaches the base class.
 	 */
-	public void onStateChanged(int state) {
+	public void keyDown(int state) {
 		if (state != 0)
-			super.onStateChanged(state);
+			super.keyDown(state);
 	}
 
-	public void onSizeChanged(int size) {
-		super.onSizeChanged(size);
+	public void keyUp(int size) {
+		super.keyUp(size);
 		if (titleLabel != null)
 			titleLabel.handleKeyRelease(keyToFlag(size));
 		if (subtitleLabel != null)
@@ -389,25 +387,25 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	}
 
 	private void releaseRechargeScreen() {
-		if (rechargeScreen != null)
-			rechargeScreen.reset();
+		if (listView != null)
+			listView.reset();
 	}
 
 	/**
 	 * Every member is null-checked before release and nulled after, so a second call does nothing.
 	 * The navigator listener is removed before the reference is dropped.
 	 */
-	public void releaseResources() {
-		super.releaseResources();
+	public void release() {
+		super.release();
 		releaseRechargeScreen();
 		if (dataSource != null) {
 			dataSource.getListeners().remove(this);
 			dataSource = null;
 		}
 		Logger.log(2, "RELEASE FORM COMMENDLIST");
-		if (rechargeScreen != null) {
-			rechargeScreen.release();
-			rechargeScreen = null;
+		if (listView != null) {
+			listView.release();
+			listView = null;
 		}
 		if (thumbnails != null) {
 			for (int j = 0; j < thumbnails.length; j++) {
@@ -464,10 +462,10 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 * unfilled panels are released, for example slotCount 6 with 4 items releases panels 4 and 5.
 	 */
 	private void showPageItems(int count, ItemPager list, int type) {
-		rechargeScreen.setCount(count, false);
+		listView.setCount(count, false);
 		if (count > 0) {
 			if (count < Config.slotCount) {
-				rechargeScreen.setOffset(0);
+				listView.setOffset(0);
 				// release the slots that this page does not fill
 				for (int j = count; j < Config.slotCount; j++)
 					thumbnails[j].release();
@@ -481,9 +479,9 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 					item.addListener(this);
 					bindItem(item, j, thumbnails, reloadFlag, true);
 				}
-				rechargeScreen.setSelection(rechargeScreen.getSelected(), true,
+				listView.setSelection(listView.getSelected(), true,
 						true);
-				rechargeScreen.setPageInfo(productList.getCurrentPage(), pageCount);
+				listView.setPageInfo(productList.getCurrentPage(), pageCount);
 				suppressRefresh = false;
 			} else if (type == 1) {
 				// While set, this blocks switching back to treasure in handleTabEvent.
@@ -497,9 +495,9 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 					commodity.addListener(this);
 					bindItem(commodity, j, thumbnails, reloadFlag, true);
 				}
-				rechargeScreen.setSelection(rechargeScreen.getSelected(), true,
+				listView.setSelection(listView.getSelected(), true,
 						true);
-				rechargeScreen.setPageInfo(list.getCurrentPage(), pageCount);
+				listView.setPageInfo(list.getCurrentPage(), pageCount);
 				listAppended = true;
 				loadingItems = false;
 			}
@@ -535,8 +533,8 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 		if (productList == null) {
 			dataSource.getListeners().add(this);
 			if (dataSource.getState() == 1) {
-				productSelIndex = rechargeScreen.getSelected();
-				productScroll = rechargeScreen.getScrollPos();
+				productSelIndex = listView.getSelected();
+				productScroll = listView.getScrollPos();
 				setLoading(true);
 			}
 		} else {
@@ -550,8 +548,8 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 */
 	private void switchToTreasure() {
 		if (treasureList != null) {
-			treasureSelIndex = rechargeScreen.getSelected();
-			treasureScroll = rechargeScreen.getScrollPos();
+			treasureSelIndex = listView.getSelected();
+			treasureScroll = listView.getScrollPos();
 			setTabState(1);
 			listType = 1;
 			showPage(treasureList.getId(), 0, "");
@@ -560,8 +558,8 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 
 	private void switchToProduct() {
 		if (productList != null) {
-			productSelIndex = rechargeScreen.getSelected();
-			productScroll = rechargeScreen.getScrollPos();
+			productSelIndex = listView.getSelected();
+			productScroll = listView.getScrollPos();
 			setTabState(0);
 			listType = 2;
 			showPage(productList.getId(), 0, "");
@@ -588,8 +586,8 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 								new Rect((Config.screenWidth - image
 										.getWidth()) / 2, (Config.screenHeight - image
 										.getHeight()) / 2, 0, 0)));
-				rechargeScreen.refreshItem(request.index);
-				ScreenManager manager = ClientMain.getInstance();
+				listView.refreshItem(request.index);
+				ClientMain manager = ClientMain.getInstance();
 				ClientMain.getInstance();
 				manager.refreshWithCode(1001);
 			}
@@ -610,7 +608,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 			if ((treasureList != null)
 					&& (treasureList.getId() == listId)) {
 				bindItems(treasureList);
-				ImageCache.getInstance().flush();
+				Cache.getInstance().flush();
 				pageCount = dataSource.getTreasureResult().pageCount;
 				itemCount = dataSource.getTreasureResult().totalCount;
 				updateTitle(itemCount);
@@ -635,7 +633,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 			} else if ((productList != null)
 					&& (productList.getId() == listId)) {
 				bindItems(productList);
-				ImageCache.getInstance().flush();
+				Cache.getInstance().flush();
 				hasBaoBeiTab = false;
 				itemCount = dataSource.getProductResult().totalCount;
 				pageCount = dataSource.getProductResult().pageCount;
@@ -661,7 +659,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 						"item iterator prev page error").append(pageCode)
 						.append(message).toString());
 			}
-			ScreenManager manager = ClientMain.getInstance();
+			ClientMain manager = ClientMain.getInstance();
 			ClientMain.getInstance();
 			manager.refreshWithCode(1001);
 		} catch (Exception e) {
@@ -752,7 +750,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 * exist before setTabState, which sets its indent. On any exception the form is left partly
 	 * built, with the busy flags cleared.
 	 */
-	public void initForm(int id, Hashtable hashtable) {
+	public void init(int id, Hashtable hashtable) {
 		try {
 			int[][] tables = BaseLayout.getInstance().getTable(4);
 			setSoftKeys("菜单", "返回");
@@ -820,7 +818,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 					bindItem(item, j, thumbnails, reloadFlag, true);
 				}
 				showItems(itemsOnPage, thumbnails);
-				rechargeScreen.setPageInfo(productList.getCurrentPage(), pageCount);
+				listView.setPageInfo(productList.getCurrentPage(), pageCount);
 				lastItemId = productList.getId();
 			} else if (listType == 1) {
 				createRows(Config.slotCount);
@@ -832,11 +830,11 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 					bindItem(commodity, j, thumbnails, reloadFlag, true);
 				}
 				showItems(itemsOnPage, thumbnails);
-				rechargeScreen.setPageInfo(treasureList.getCurrentPage(), pageCount);
+				listView.setPageInfo(treasureList.getCurrentPage(), pageCount);
 				lastItemId = treasureList.getId();
 			}
-			addWidget(rechargeScreen);
-			setFocusWidget(rechargeScreen);
+			addWidget(listView);
+			setFocusWidget(listView);
 			setLoading(false);
 			loadingItems = false;
 			suppressRefresh = false;
@@ -853,7 +851,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 * Re-reads the dimensions the fields were initialised from and lays out the arrows and the
 	 * list below the header.
 	 */
-	public void layoutWidgets() {
+	public void relayout() {
 		screenWidth = Theme.primaryColor;
 		screenHeight = Theme.secondaryColor;
 		titleLabel.scrollTo(screenWidth);
@@ -861,7 +859,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 		leftArrow.setLocation((screenWidth - BaseWidget.resources.getImage(40)
 				.getWidth()) / 2, screenHeight - 21);
 		rightArrow.setLocation(leftArrow.getRightEdge(), screenHeight - 10);
-		rechargeScreen.setPosition(screenWidth, screenHeight - 78);
+		listView.setPosition(screenWidth, screenHeight - 78);
 	}
 
 	/**
@@ -884,8 +882,8 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 			tabGroup.paint(graphics);
 			BaseWidget.dirty = false;
 		}
-		if (rechargeScreen != null)
-			rechargeScreen.paint(graphics);
+		if (listView != null)
+			listView.paint(graphics);
 		emptyTip.setVisible(pageCount == 0);
 		emptyText.setVisible(pageCount == 0);
 		emptyTip.paint(graphics);
@@ -901,19 +899,19 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	/**
 	 * Pairs with onFormReturn, which registers the navigator listener again.
 	 */
-	public void onLeave(int id, Hashtable hashtable) {
+	public void onPause(int id, Hashtable hashtable) {
 		releaseRechargeScreen();
 		if (dataSource != null)
 			dataSource.getListeners().remove(this);
 	}
 
-	public void onFormReturn(int id, Hashtable hashtable) {
+	public void onResume(int id, Hashtable hashtable) {
 		if (dataSource != null)
 			dataSource.getListeners().add(this);
 		switch (id) {
 		case 5:
 			if (dataSource != null) {
-				rechargeScreen.setSelection(rechargeScreen.getSelected(),
+				listView.setSelection(listView.getSelected(),
 						false, false);
 				// Return code 5 must carry a Boolean under "bFetchedItem", or the cast fails.
 				if (((Boolean) hashtable.get("bFetchedItem")).booleanValue()
@@ -935,7 +933,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 			Logger.log(0, "unexpect form return");
 			if ((productList != null) && (listType == 2)
 					&& (productList.getId() == lastItemId)) {
-				ImageCache.getInstance().flush();
+				Cache.getInstance().flush();
 				itemsOnPage = productList.size();
 				if (itemsOnPage > 0) {
 					for (int j = 0; j < itemsOnPage; j++) {
@@ -951,7 +949,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 			}
 			if ((treasureList != null) && (listType == 1)
 					&& (treasureList.getId() == lastItemId)) {
-				ImageCache.getInstance().flush();
+				Cache.getInstance().flush();
 				itemsOnPage = treasureList.size();
 				if (itemsOnPage > 0) {
 					for (int j = 0; j < itemsOnPage; j++) {
@@ -967,7 +965,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 			}
 			break;
 		}
-		rechargeScreen.refresh();
+		listView.refresh();
 	}
 
 	/**
@@ -1165,7 +1163,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 				Config.refreshPending = true;
 			}
 		}
-		ScreenManager manager = ClientMain.getInstance();
+		ClientMain manager = ClientMain.getInstance();
 		ClientMain.getInstance();
 		manager.refreshWithCode(1001);
 	}
@@ -1174,33 +1172,33 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 * Returns null for any listType other than 1 or 2. Submenus are lifted by rows counted from
 	 * the label list length.
 	 */
-	public Menu buildMenu() {
-		Menu menu = null;
+	public MenuList2 buildMenu() {
+		MenuList2 menu = null;
 		if (listType == 1) {
-			Menu mainMenu = Layout.createMenu(this.layer, 2);
-			Menu sortMenu = Layout.createMenu(25, 0);
+			MenuList2 mainMenu = Layout.createMenu(this.layer, 2);
+			MenuList2 sortMenu = Layout.createMenu(25, 0);
 			String[] labels = Layout.loadStrings(Layout.LABELS_TREASURE_MENU);
-			sortMenu.setLocation(mainMenu.getWidth() / 2, Menu.bottomY
-					- (labels.length - 1) * Menu.rowHeight);
+			sortMenu.setLocation(mainMenu.getWidth() / 2, MenuList2.bottomY
+					- (labels.length - 1) * MenuList2.rowHeight);
 			mainMenu.setSubMenu(1, sortMenu);
-			Menu subMenu = Layout.createSubMenu(mainMenu.getWidth());
-			subMenu.setLocation(mainMenu.getWidth() / 2, Menu.bottomY
-					- (labels.length - 4) * Menu.rowHeight);
+			MenuList2 subMenu = Layout.createSubMenu(mainMenu.getWidth());
+			subMenu.setLocation(mainMenu.getWidth() / 2, MenuList2.bottomY
+					- (labels.length - 4) * MenuList2.rowHeight);
 			mainMenu.setSubMenu(4, subMenu);
 			menu = mainMenu;
 		} else if (listType == 2) {
 			menu = Layout.createMenu(this.layer, 1);
 			String[] labels = Layout.loadStrings(Layout.LABELS_PRODUCT_MENU);
-			Menu subMenu = Layout.createSubMenu(menu.getWidth());
-			subMenu.setLocation(menu.getWidth() / 2, Menu.bottomY
-					- (labels.length - 2) * Menu.rowHeight);
+			MenuList2 subMenu = Layout.createSubMenu(menu.getWidth());
+			subMenu.setLocation(menu.getWidth() / 2, MenuList2.bottomY
+					- (labels.length - 2) * MenuList2.rowHeight);
 			menu.setSubMenu(2, subMenu);
 		}
 		return menu;
 	}
 
-	public boolean onKeyPressed(int key) {
-		if (super.onKeyPressed(key))
+	public boolean handleMenuKey(int key) {
+		if (super.handleMenuKey(key))
 			return true;
 		switch (key) {
 		case 1048576:
@@ -1212,15 +1210,15 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 		return false;
 	}
 
-	public boolean onKeyEvent(int key, int action, Object payload) {
+	public boolean handleEvent(int key, int action, Object payload) {
 		switch (action) {
 		// Action 19 resets the selection before the base class sees the event.
 		case 19:
-			rechargeScreen.setSelection(0, true, false);
+			listView.setSelection(0, true, false);
 			break;
 		default:
 		}
-		if (super.onKeyEvent(key, action, payload))
+		if (super.handleEvent(key, action, payload))
 			return true;
 		switch (action) {
 		case 5:
@@ -1230,7 +1228,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 				if ((!treasureTab.isReady()) || (!relatedTab.isReady()))
 					return false;
 				if (listType == 1) {
-					rechargeScreen.setSelection(rechargeScreen.getSelected(), false, false);
+					listView.setSelection(listView.getSelected(), false, false);
 					onTreasureSelected();
 					refreshSoftKeys();
 				}
@@ -1239,7 +1237,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 					return false;
 				}
 				if (listType == 2) {
-					rechargeScreen.setSelection(rechargeScreen.getSelected(), false, false);
+					listView.setSelection(listView.getSelected(), false, false);
 					switchToTreasure();
 					refreshSoftKeys();
 				}
@@ -1281,8 +1279,8 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 
 			return true;
 		case 14:
-			if (key == rechargeScreen.hashCode()) {
-				int index = rechargeScreen.getSelected();
+			if (key == listView.hashCode()) {
+				int index = listView.getSelected();
 				if (listType == 1) {
 					Commodity commodity = (Commodity) treasureList.get(index);
 					commodity.setListener(this);
@@ -1312,10 +1310,10 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 				}
 				if (treasureList.getCurrentPage() == 1)
 					return true;
-				if ((rechargeScreen.getSelected() == 0) || (rechargeScreen.isAtLimit())) {
+				if ((listView.getSelected() == 0) || (listView.isAtLimit())) {
 					setLoading(true);
 					loadMode = 1;
-					rechargeScreen.setSelection(rechargeScreen.getSelected(), false, false);
+					listView.setSelection(listView.getSelected(), false, false);
 					treasureList.previousPage();
 					return true;
 				}
@@ -1326,12 +1324,12 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 				}
 				if (productList.getCurrentPage() == 1)
 					return true;
-				if ((rechargeScreen.getSelected() == 0) || (rechargeScreen.isAtLimit())) {
+				if ((listView.getSelected() == 0) || (listView.isAtLimit())) {
 					setLoading(true);
 					loadMode = 1;
 					// Products select the last slot before paging back, while treasure keeps the
 					// current selection.
-					rechargeScreen.setSelection(rechargeScreen.getTotal(), true, true);
+					listView.setSelection(listView.getTotal(), true, true);
 					productList.previousPage();
 					return true;
 				}
@@ -1351,7 +1349,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 				if (treasureList.getCurrentPage() == pageCount) {
 					return true;
 				}
-				if ((rechargeScreen.getSelected() == rechargeScreen.getTotal() - 1) || (rechargeScreen.isAtLimit())) {
+				if ((listView.getSelected() == listView.getTotal() - 1) || (listView.isAtLimit())) {
 					setLoading(true);
 					loadMode = 1;
 					treasureList.nextPage();
@@ -1365,7 +1363,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 				if (productList.getCurrentPage() == pageCount) {
 					return true;
 				}
-				if ((rechargeScreen.getSelected() == rechargeScreen.getTotal() - 1) || (rechargeScreen.isAtLimit())) {
+				if ((listView.getSelected() == listView.getTotal() - 1) || (listView.isAtLimit())) {
 					setLoading(true);
 					loadMode = 1;
 					productList.nextPage();
@@ -1382,8 +1380,8 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 * Key 4 returns to treasure and key 8 to products, each restoring the saved scroll and
 	 * selection. Always returns null, so focus never moves out of the list.
 	 */
-	protected Widget handleTabEvent(int key, Widget widget) {
-		if (widget.hashCode() == this.rechargeScreen.hashCode()) {
+	protected Widget getFocusTarget(int key, Widget widget) {
+		if (widget.hashCode() == this.listView.hashCode()) {
 			switch (key) {
 			case 4:
 				if ((!treasureTab.isReady()) || (!relatedTab.isReady())) {
@@ -1394,8 +1392,8 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 						return null;
 					}
 					switchToTreasure();
-					rechargeScreen.setRange(0, 4, productScroll);
-					rechargeScreen.setSelection(productSelIndex, true, false);
+					listView.setRange(0, 4, productScroll);
+					listView.setSelection(productSelIndex, true, false);
 					refreshSoftKeys();
 				}
 				return null;
@@ -1408,8 +1406,8 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 						return null;
 					}
 					onTreasureSelected();
-					rechargeScreen.setRange(0, 4, treasureScroll);
-					rechargeScreen.setSelection(treasureSelIndex, true, false);
+					listView.setRange(0, 4, treasureScroll);
+					listView.setSelection(treasureSelIndex, true, false);
 					refreshSoftKeys();
 				}
 				return null;
@@ -1432,9 +1430,9 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 */
 	public void onNavigationDone2(int code, String message) {
 		setLoading(false);
-		BackConfirmListener.getListeners().remove(this);
+		dataSource.getListeners().remove(this);
 		if (code == 0) {
-			if (BackConfirmListener.findItems(location, null).size() > 0)
+			if (dataSource.getEntries(location, null).size() > 0)
 				ClientMain.getInstance().requestGosub(31, null, this.layer);
 			else
 				DialogManager.getInstance().showDialog("宝贝导航为空！", null, null,

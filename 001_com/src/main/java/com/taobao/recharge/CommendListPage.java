@@ -11,12 +11,12 @@ import com.taobao.data.ItemListener;
 import com.taobao.data.LoadListener;
 import com.taobao.data.ResultListener;
 import com.taobao.data.ScreenListener;
-import com.taobao.image.ImageCache;
+import com.taobao.ui.cache.Cache;
 import com.taobao.layout.BaseLayout;
 import com.taobao.theme.Theme;
-import com.taobao.ui.cache.Cache;
 import com.taobao.b.d.GraphicsUtil;
-import com.taobao.ui.core.MenuBuilder;
+import com.taobao.b.d.Layout;
+import com.taobao.ui.widget.MenuList2;
 import com.taobao.b.d.Rect;
 import com.taobao.b.d.WidgetFactory;
 import com.taobao.ui.widget.BaseWidget;
@@ -24,7 +24,6 @@ import com.taobao.ui.widget.Button;
 import com.taobao.ui.widget.DialogListener;
 import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.ImagePanel;
-import com.taobao.b.d.Layout;
 import com.taobao.ui.widget.TabItem;
 import com.taobao.ui.widget.TextLabel;
 import com.taobao.util.Config;
@@ -116,8 +115,8 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 	}
 
 	private void releaseList() {
-		if (rechargeScreen != null) {
-			rechargeScreen.clear();
+		if (listView != null) {
+			listView.clear();
 		}
 	}
 
@@ -148,9 +147,9 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 		}
 
 		// 释放列表容器,包含Item
-		if (rechargeScreen != null) {
-			rechargeScreen.release();
-			rechargeScreen = null;
+		if (listView != null) {
+			listView.release();
+			listView = null;
 		}
 
 		if (this.infoLabel != null) {
@@ -218,7 +217,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 				itemPanels[task.index].setPrefixIcon(new ImagePanel(image,
 						new Rect((Config.width - image.getWidth()) / 2,
 								(Config.height - image.getHeight()) / 2, 0, 0)));
-				rechargeScreen.refreshItem(task.index);
+				listView.refreshItem(task.index);
 			}
 			task.commodity.attach(this);
 		}
@@ -230,11 +229,11 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 	 * @param maxCount
 	 */
 	private void fillItems(int maxCount, CommodityList items) {
-		rechargeScreen.select(maxCount, false);
+		listView.select(maxCount, false);
 		if (maxCount > 0) {
 			if (maxCount < Config.maxItems) {
 				for (int i = maxCount; i < Config.maxItems; i++) {
-					rechargeScreen.removeAt(0);
+					listView.removeAt(0);
 					this.itemPanels[i].release();
 				}
 			}
@@ -243,8 +242,8 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 				commodity.bind(this);
 				initItem(commodity, i,this.itemPanels, loaded, false);
 			}
-			rechargeScreen.moveTo(rechargeScreen.getCurrent(), true, true);
-			rechargeScreen
+			listView.moveTo(listView.getCurrent(), true, true);
+			listView
 					.setPaging(items.getPage(), pageCount);
 
 			Cache.clear();
@@ -264,7 +263,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 		// 加载商品，需要重写列表
 		if (itemList != null
 				&& itemList.getRequestId() == this.requestId) {
-			ImageCache.getInstance().clearCache();
+			Cache.getInstance().clearCache();
 
 			pageCount = dataManager.getPaging().pages;
 			totalCount = dataManager.getPaging().count;
@@ -308,7 +307,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 	 * Order matters here. The buttons must exist before initData, and the labels need the infoText
 	 * and pageText that initData sets.
 	 */
-	public void initForm(int id, Hashtable hashtable) {
+	public void init(int id, Hashtable hashtable) {
 		this.setSoftKeys("菜单", "返回");
 
 		// 创建导航按钮以及信息文本
@@ -364,13 +363,13 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 		if (itemList.size() > 0) {
 			// 创建列表
 			createItemRows(Config.maxItems, itemPanels);
-			this.addWidget(rechargeScreen);
+			this.addWidget(listView);
 		} else {
 			pageLabel.setText("");
 			emptyIcon.setVisible(true);
 			emptyHint.setVisible(true);
 		}
-		rechargeScreen.setPaging(
+		listView.setPaging(
 				itemList.getPage(), pageCount);
 		setBusy(false);
 		this.refreshSoftKeys("菜单", "返回");
@@ -378,7 +377,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 		BaseWidget.dirty = true;
 	}
 
-	public void layoutComponents() {
+	public void relayout() {
 		screenWidth = Theme.primaryColor;
 		screenHeight = Theme.secondaryColor;
 		infoLabel.scrollTo(screenWidth);
@@ -389,7 +388,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 		nextButton.setPosition(prevButton.getRight(), screenHeight - 10);
 
 		// 商品网格容器
-		rechargeScreen.setSize(screenWidth, screenHeight - 78);
+		listView.setSize(screenWidth, screenHeight - 78);
 
 		// 空页面
 		emptyIcon.setPosition(screenWidth
@@ -437,7 +436,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 
 			BaseWidget.dirty = false;
 		}
-		rechargeScreen.paint(g);
+		listView.paint(g);
 
 	}
 
@@ -450,8 +449,8 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 	 * Unregistering keeps data callbacks from reaching this page while it is hidden. showForm
 	 * registers it again.
 	 */
-	public void hideForm(int id, Hashtable hashtable) {
-		super.hideForm(id, hashtable);
+	public void onPause(int id, Hashtable hashtable) {
+		super.onPause(id, hashtable);
 		// 释放当前列表
 		this.releaseList();
 		// 解注册
@@ -468,8 +467,8 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 	 * @param hashtable
 	 *            需要传递的数据
 	 */
-	public void showForm(int formId, Hashtable hashtable) {
-		super.showForm(formId, hashtable);
+	public void onResume(int formId, Hashtable hashtable) {
+		super.onResume(formId, hashtable);
 
 		// 重新注册监听
 		if (this.dataManager != null) {
@@ -502,7 +501,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 			}
 			break;
 		}
-		rechargeScreen.refresh();
+		listView.refresh();
 	}
 
 	/**
@@ -580,15 +579,15 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 	public void onResultMessage(int id, String resource, Object data) {
 	}
 
-	public Layout createMenu() {
-		String[] labels = MenuBuilder.getLabels(MenuBuilder.menuLabels);
-		Layout menu = MenuBuilder.create(this.layer, 0);
-		Layout subMenu = MenuBuilder.createSubMenu(menu.getWidth());
+	public MenuList2 buildMenu() {
+		String[] labels = Layout.getLabels(Layout.menuLabels);
+		MenuList2 menu = Layout.create(this.layer, 0);
+		MenuList2 subMenu = Layout.createSubMenu(menu.getWidth());
 		// Submenus are lifted from the bottom by whole rows. With 5 labels, the submenu sits 3
 		// rows up and the more menu sits 4 rows up.
 		subMenu.setPosition(menu.getWidth() / 2, Layout.bottom
 				- (labels.length - 2) * Layout.rowHeight);
-		Layout moreMenu = MenuBuilder.createMoreMenu(menu.getWidth());
+		MenuList2 moreMenu = Layout.createMoreMenu(menu.getWidth());
 		moreMenu.setPosition(menu.getWidth() / 2, Layout.bottom
 				- (labels.length - 1) * Layout.rowHeight);
 		menu.setSubMenu(4, subMenu);
@@ -596,8 +595,8 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 		return menu;
 	}
 
-	public boolean handleCommand(int id1, int id2, Object data1) {
-		if (super.handleCommand(id1, id2, data1)) {
+	public boolean handleEvent(int id1, int id2, Object data1) {
+		if (super.handleEvent(id1, id2, data1)) {
 			return true;
 		}
 
@@ -605,7 +604,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 		case 14:
 			if (itemList != null) {
 				Commodity commodity = (Commodity) itemList
-						.get(rechargeScreen.getCurrent());
+						.get(listView.getCurrent());
 
 				commodity.setListener(this);
 				// Busy is shown only when the commodity reports state 1.
@@ -619,12 +618,12 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 			if (itemList.getPage() == 1) {
 				return true;
 			}
-			if (rechargeScreen.getCurrent() != 0
-					&& !rechargeScreen.isReady()) {
+			if (listView.getCurrent() != 0
+					&& !listView.isReady()) {
 				return true;
 			}
 			setBusy(true);
-			rechargeScreen.moveTo(rechargeScreen.getCurrent(),
+			listView.moveTo(listView.getCurrent(),
 					false, false);
 			// 加载上一页
 			itemList.prevPage();
@@ -635,12 +634,12 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 			if (itemList.getPage() == pageCount) {
 				return true;
 			}
-			if (rechargeScreen.getCurrent() != rechargeScreen.getSize() - 1
-					&& !rechargeScreen.isReady()) {
+			if (listView.getCurrent() != listView.getSize() - 1
+					&& !listView.isReady()) {
 				return true;
 			}
 			setBusy(true);
-			rechargeScreen.moveTo(rechargeScreen.getCurrent(),
+			listView.moveTo(listView.getCurrent(),
 					false, false);
 			// 加载下一页
 			itemList.nextPage();
@@ -651,9 +650,9 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 		return false;
 	}
 
-	public boolean handleKeyPressed(int keyCode) {
+	public boolean handleMenuKey(int keyCode) {
 
-		if (super.handleKeyPressed(keyCode)) {
+		if (super.handleMenuKey(keyCode)) {
 			return true;
 		}
 

@@ -12,7 +12,7 @@ import com.taobao.data.Session;
 import com.taobao.theme.Theme;
 import com.taobao.ui.cache.Cache;
 import com.taobao.b.d.GraphicsUtil;
-import com.taobao.ui.core.MenuFactory;
+import com.taobao.b.d.Layout;
 import com.taobao.b.d.Rect;
 import com.taobao.b.d.Widget;
 import com.taobao.b.d.WidgetFactory;
@@ -76,7 +76,7 @@ public class CommentDetailForm extends BasePage implements ScreenListener {
 	 * info must hold a Commodity under "unit" and an ItemComment under "itemComment". The item
 	 * keeps this form as a listener until release() or onSuspend().
 	 */
-	public void buildForm(int action, Hashtable info) {
+	public void init(int action, Hashtable info) {
 		// 增加注册
 		reviewItem = (Commodity) info.get("unit");
 		reviewItem.addListener(this);
@@ -150,7 +150,7 @@ public class CommentDetailForm extends BasePage implements ScreenListener {
 				listHeight);
 	}
 
-	public void drawForm(Graphics g) {
+	public void paintContent(Graphics g) {
 		if (BaseWidget.dirty) {
 			// The comment is painted first, so the tool band, title and header lines are drawn
 			// over it.
@@ -169,10 +169,10 @@ public class CommentDetailForm extends BasePage implements ScreenListener {
 	}
 
 	// this means a key is pressed.
-	public void handleKey(int keyCode) {
+	public void keyDown(int keyCode) {
 		// Key code 0 is ignored.
 		if (keyCode != 0) {
-			super.handleKey(keyCode);
+			super.keyDown(keyCode);
 		}
 	}
 
@@ -218,7 +218,7 @@ public class CommentDetailForm extends BasePage implements ScreenListener {
 	/**
 	 * The listener is removed while another screen is on top and added back in onResume().
 	 */
-	public void onSuspend(int from, Hashtable info) {
+	public void onPause(int from, Hashtable info) {
 		if (reviewItem != null) {
 			reviewItem.removeListener(this);
 		}
@@ -333,12 +333,12 @@ public class CommentDetailForm extends BasePage implements ScreenListener {
 	}
 
 	public MenuList2 buildMenu() {
-		MenuList2 menuList = MenuFactory.createMenu(
+		MenuList2 menuList = Layout.createMenu(
 				layer, 0);
-		MenuList2 subMenu = MenuFactory.createSubMenu(
+		MenuList2 subMenu = Layout.createSubMenu(
 				menuList.getMinWidth());
 
-		MenuList2 extraMenu = MenuFactory.createExtraMenu(
+		MenuList2 extraMenu = Layout.createExtraMenu(
 				menuList.getMinWidth());
 
 		subMenu
@@ -422,7 +422,7 @@ public class CommentDetailForm extends BasePage implements ScreenListener {
 		return false;
 	}
 
-	protected Widget handleItemKey(int keycode, Widget input) {
+	protected Widget getFocusTarget(int keycode, Widget input) {
 		// Only keys 1 and 2 are passed to the comment label, and only when it is the input widget.
 		if (input.hashCode() == commentLabel.hashCode()) {
 			switch (keycode) {

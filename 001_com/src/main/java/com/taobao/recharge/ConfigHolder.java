@@ -11,6 +11,10 @@ class ConfigHolder {
     this.focusZone = focusZone;
   }
 
+  ConfigHolder(ItemDetailScreen focusZone, Object unused) {
+    this(focusZone);
+  }
+
   int index;
   boolean enabled;
   int count;

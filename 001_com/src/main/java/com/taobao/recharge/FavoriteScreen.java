@@ -14,7 +14,7 @@ import com.taobao.data.ItemListener;
 import com.taobao.data.PriceListener;
 import com.taobao.data.ItemPager;
 import com.taobao.data.FavoriteItem;
-import com.taobao.cache.ImageCache;
+import com.taobao.ui.cache.Cache;
 import com.taobao.layout.BaseLayout;
 import com.taobao.util.Config;
 import com.taobao.util.Logger;
@@ -25,7 +25,7 @@ import com.taobao.ui.widget.DialogListener;
 import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.DialogWidget;
 import com.taobao.ui.widget.ImagePanel;
-import com.taobao.ui.widget.Menu;
+import com.taobao.ui.widget.MenuList2;
 import com.taobao.ui.widget.TabItem;
 import com.taobao.ui.widget.TextLabel;
 import com.taobao.ClientMain;
@@ -94,7 +94,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
      * callback reaches a disposed widget. Each field is nulled after dispose, so a second call
      * skips it.
      */
-    public void releaseResources() {
+    public void release() {
         releaseMenu();
         if (this.pager != null) {
             detachItems(this.pager);
@@ -148,7 +148,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
         MemoryUtil.collect();
     }
 
-    public void load(int messageType, Hashtable payload) {
+    public void init(int messageType, Hashtable payload) {
         setSoftKeys("菜单", "返回");
         BaseLayout.getInstance().loadLayout(10);
         int[][] layout = BaseLayout.getInstance().loadLayout(1);
@@ -216,7 +216,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
      * The list gets the height minus 78: 320 gives 242. Message width leaves width / 8 + 32 on
      * each side: 240 gives 240 - 2 * 62 = 116.
      */
-    public void layoutScreen() {
+    public void relayout() {
         this.screenWidth = Theme.primaryColor;
         this.screenHeight = Theme.secondaryColor;
         this.countLabel.setWidth(this.screenWidth);
@@ -233,7 +233,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
      * Background, title and empty state are drawn only while BaseWidget.dirty is set, and the flag
      * is then cleared. List and labels are drawn every call, so set dirty to force a full redraw.
      */
-    public void paint(Graphics g) {
+    public void paintContent(Graphics g) {
         if (BaseWidget.dirty) {
             GraphicsUtil.tileImageHorizontally(g, BaseWidget.resources.getImage(3), 0, 0, Theme.primaryColor);
             this.titleItem.paint(g);
@@ -255,7 +255,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
         this.nextArrow.paint(g);
     }
 
-    public void onHide(int messageType, Hashtable payload) {
+    public void onPause(int messageType, Hashtable payload) {
         releaseMenu();
     }
 
@@ -397,7 +397,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
             Logger.log(1, new StringBuffer().append("item iterator prev page error").append(errorCode).append(errorMsg).toString());
         } else {
             detachItems(this.pager);
-            ImageCache.getInstance().clear();
+            Cache.getInstance().clear();
             this.pageCount = this.cartService.getSummary().pageCount;
             this.totalCount = this.cartService.getSummary().totalCount;
             StringBuffer sb = new StringBuffer();
@@ -445,12 +445,12 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
         BaseWidget.dirty = true;
     }
 
-    public Menu createCommandMenu() {
-        Menu menu = Layout.createMenu(this.layer, 0);
+    public MenuList2 buildMenu() {
+        MenuList2 menu = Layout.createMenu(this.layer, 0);
         return menu;
     }
 
-    protected Widget getFocusableItem(int direction, Widget presentFocus) {
+    protected Widget getFocusTarget(int direction, Widget presentFocus) {
         Widget findfocusItem = findCurrentFocus(direction, presentFocus);
         if (findfocusItem == null || !findfocusItem.isVisible()) {
             return null;
@@ -468,8 +468,8 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
     /**
      * The base class gets the first chance. Command 1048576 returns from this layer.
      */
-    public boolean handleCommand(int dir) {
-        if (super.handleCommand(dir)) {
+    public boolean handleMenuKey(int dir) {
+        if (super.handleMenuKey(dir)) {
             return true;
         }
         switch (dir) {

@@ -10,13 +10,13 @@ import com.taobao.b.d.WidgetFactory;
 import com.taobao.net.ad.AdListener;
 import com.taobao.net.ad.AdRequest;
 import com.taobao.net.ad.AdResponse;
-import com.taobao.service.Account;
-import com.taobao.service.AppContext;
-import com.taobao.service.PageLifecycle;
-import com.taobao.service.RequestParams;
-import com.taobao.common.Commands;
-import com.taobao.common.Config;
-import com.taobao.common.Logger;
+import com.taobao.data.Account;
+import com.taobao.data.AppContext;
+import com.taobao.data.PageLifecycle;
+import com.taobao.data.RequestParams;
+import com.taobao.util.Commands;
+import com.taobao.util.Config;
+import com.taobao.util.Logger;
 import com.taobao.layout.BaseLayout;
 import com.taobao.theme.Theme;
 import com.taobao.ui.widget.BaseWidget;
@@ -51,7 +51,7 @@ public class FavoritesScreen extends BaseScreen implements AdListener,
 	String[] storeNames = { "线下比价收藏(离线浏览)", "宝贝收藏",
 			 "店铺收藏"};
 	private GameCanvas listView;
-	private FavItemPanel[] itemPanels;
+	private ItemPanel[] itemPanels;
 
 	boolean selected = false;
 
@@ -80,7 +80,7 @@ public class FavoritesScreen extends BaseScreen implements AdListener,
 		layer = 40;
 	}
 
-	public void releaseResources() {
+	public void release() {
 
 		if (collectionItem != null) {
 			collectionItem.release();
@@ -119,7 +119,7 @@ public class FavoritesScreen extends BaseScreen implements AdListener,
 		Cache.clear();
 	}
 
-	public void buildUi(int resultCode, Hashtable notifyContext) {
+	public void init(int resultCode, Hashtable notifyContext) {
 
 		setSoftKeys("菜单", "退出");
 
@@ -159,7 +159,7 @@ public class FavoritesScreen extends BaseScreen implements AdListener,
 		bottomBar.setTabs(items);
 
 		// text label list
-		itemPanels = new FavItemPanel[storeNames.length];
+		itemPanels = new ItemPanel[storeNames.length];
 		for (int i = 0; i < storeNames.length; i++) {
 			initItem(i, itemPanels, selected);
 		}
@@ -196,14 +196,14 @@ public class FavoritesScreen extends BaseScreen implements AdListener,
 		}
 	}
 
-	public void onLeave(int targetLayerId, Hashtable params) {
+	public void onPause(int targetLayerId, Hashtable params) {
 	}
 
 	/**
 	 * Only request 13 is handled. The result needs an Integer under "result". Context type 6 opens
 	 * the fixed favourites page, whichever entry was selected.
 	 */
-	public void onResult(int requestId, Hashtable result) {
+	public void onResume(int requestId, Hashtable result) {
 		listView.refresh();
 		if (requestId == 13) {
 			if (result == null)
@@ -224,7 +224,7 @@ public class FavoritesScreen extends BaseScreen implements AdListener,
 		}
 	}
 
-	public MenuList2 createMenuPanel() {
+	public MenuList2 buildMenu() {
 		MenuList2 menu = Layout.createMenu(layer, 0);
 		MenuList2 topSubMenu = Layout.createSubMenu(menu.getMinWidth());
 		// Submenu x is one pixel past the menu's minimum width, y four rows above menuWidth.
@@ -290,8 +290,8 @@ public class FavoritesScreen extends BaseScreen implements AdListener,
 	
 	}
 
-	public boolean onKeyCommand(int keyCode) {
-		if (super.onKeyCommand(keyCode))
+	public boolean handleMenuKey(int keyCode) {
+		if (super.handleMenuKey(keyCode))
 			return true;
 		switch (keyCode) {
 		case 1048576:
@@ -304,8 +304,8 @@ public class FavoritesScreen extends BaseScreen implements AdListener,
 		return true;
 	}
 
-	public boolean onKeyEvent(int targetLayerId, int keyCode, Object item) {
-		if (super.onKeyEvent(targetLayerId, keyCode, item))
+	public boolean handleEvent(int targetLayerId, int keyCode, Object item) {
+		if (super.handleEvent(targetLayerId, keyCode, item))
 			return true;
 
 		switch (keyCode) {
@@ -389,13 +389,13 @@ public class FavoritesScreen extends BaseScreen implements AdListener,
 	/**
 	 * Panels use layout 39 (ids 39006 to 39009) as arrow, line and label, in that order.
 	 */
-	public void initItem(int index, FavItemPanel[] items, boolean selected) {
+	public void initItem(int index, ItemPanel[] items, boolean selected) {
 		int offsetX = 0;
 
 		int[][] nodes = BaseLayout.getInstance().getLayout(39);
 		TextLabel lable = (TextLabel)WidgetFactory.create(nodes, 2, 39006);
 		lable.setText(storeNames[index]);
-		itemPanels[index] = new FavItemPanel();
+		itemPanels[index] = new ItemPanel();
 		ImagePanel arrow = (ImagePanel) WidgetFactory.create(nodes, 3, 39007);
 		ImagePanel line = (ImagePanel) WidgetFactory.create(nodes, 3, 39009);
 

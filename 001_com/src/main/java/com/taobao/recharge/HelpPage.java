@@ -2,7 +2,7 @@ package com.taobao.recharge;
 
 import com.taobao.ClientMain;
 import com.taobao.StartMIDlet;
-import com.taobao.common.Config;
+import com.taobao.util.Config;
 import com.taobao.theme.Theme;
 import com.taobao.ui.cache.Cache;
 import com.taobao.b.d.GraphicsUtil;
@@ -53,7 +53,7 @@ public class HelpPage extends BasePage {
 	 * Draws only when dirty and then clears the flag. The header strip and titleBar are drawn
 	 * after the content so they stay on top.
 	 */
-	public void paint(Graphics g) {
+	public void paintContent(Graphics g) {
 		if(BaseWidget.dirty)
 		{
 			contentLabel.paint(g);
@@ -115,7 +115,7 @@ public class HelpPage extends BasePage {
 	/**
 	 * 屏幕大小变化后，重新布置控件
 	 */
-	public void refreshLayout() 
+	public void relayout() 
 	{
 		screenWidth = Theme.primaryColor;
 		screenHeight= Theme.secondaryColor;
@@ -165,13 +165,13 @@ public class HelpPage extends BasePage {
 
 
 
-	public void show(int p) 
+	public void keyDown(int p) 
 	{
 		// A show request of type 0 is ignored.
 		if (p==0) 
 			return;
 		else 
-			super.show(p);
+			super.keyDown(p);
 	}
 
 	public void onPause(int lastLayer, Hashtable ht) {
@@ -186,7 +186,7 @@ public class HelpPage extends BasePage {
 	 * 构造按键提示
 	 * @return 软键提示
 	 */
-	public MenuList2 buildSoftKeys() {
+	public MenuList2 buildMenu() {
 		
 		String[] softText = Layout.getSoftKeyTexts(Layout.HELP_KEYS);
 		MenuList2 mlist = Layout.createMenu(layer, 0);
@@ -226,9 +226,9 @@ public class HelpPage extends BasePage {
 		
 		
 	}
-	public boolean onCommand(int sender, int type, Object msg) 
+	public boolean handleEvent(int sender, int type, Object msg) 
 	{
-		if(super.onCommand(sender, type, msg))
+		if(super.handleEvent(sender, type, msg))
 		{
 			return true;
 		}
@@ -259,7 +259,7 @@ public class HelpPage extends BasePage {
 	} 
 
 	
-	protected Widget getFocusableNeighbor(int index, Widget current)
+	protected Widget getFocusTarget(int index, Widget current)
 	{
        
 		// Only "down" (2) from the link is defined, leading to the content. Every other move

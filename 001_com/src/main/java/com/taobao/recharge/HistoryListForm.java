@@ -17,7 +17,7 @@ import com.taobao.theme.Theme;
 import com.taobao.layout.LayoutTable;
 import com.taobao.ui.cache.Cache;
 import com.taobao.b.d.GraphicsUtil;
-import com.taobao.ui.core.MenuFactory;
+import com.taobao.b.d.Layout;
 import com.taobao.b.d.Rect;
 import com.taobao.b.d.Widget;
 import com.taobao.b.d.WidgetFactory;
@@ -26,7 +26,7 @@ import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.DialogListener;
 import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.ImagePanel;
-import com.taobao.ui.widget.ItemList;
+import com.taobao.ui.widget.GameCanvas;
 import com.taobao.ui.widget.MenuList2;
 import com.taobao.ui.widget.TabItem;
 import com.taobao.ui.widget.TextLabel;
@@ -41,7 +41,7 @@ import javax.microedition.lcdui.Image;
 
 /**
  * Screen with two tabs of browsing history, products and items. Each tab reads a page from its own
- * PageIterator and shows it in one shared listScreen.
+ * PageIterator and shows it in one shared listView.
  */
 public class HistoryListForm extends BaseScreen implements PageListener, ScreenListener,
 		ItemInfoListener {
@@ -83,14 +83,14 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 		historyManager.load(); // 加载历史记录
 		productIterator = historyManager.getProductIterator(); // 得到产品历史迭代器
 		if (historyManager.getProductRecords().count > 0) {
-			setFocus(listScreen);
+			setFocus(listView);
 			productIterator.getDispatcher().addListener(this);
 			productIterator.fetch();
 			emptyBar.setVisible(false);
 			emptyLabel.setVisible(false);
 		} else {
 			setFocus(treasureTab);
-			listScreen.setVisible(false);
+			listView.setVisible(false);
 			emptyBar.setVisible(true);
 			emptyLabel.setVisible(true);
 		}
@@ -153,8 +153,8 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 	}
 
 	public void clearList() {
-		if (listScreen != null) {
-			listScreen.clear();
+		if (listView != null) {
+			listView.clear();
 		}
 	}
 
@@ -168,9 +168,9 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 
 		clearList();
 
-		if (listScreen != null) {
-			listScreen.release();
-			listScreen = null;
+		if (listView != null) {
+			listView.release();
+			listView = null;
 		}
 		if (itemRows != null) {
 			for (int i = 0; i < itemRows.length; i++) {
@@ -205,10 +205,10 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 	 * hidden and the empty notice is shown.
 	 */
 	private void showPageItems(int page, PageIterator pageItems, int type) {
-		listScreen.setCount(page, false);
+		listView.setCount(page, false);
 		if (page > 0) {
 			if (page < Config.pageSize) {
-				listScreen.setTop(0);
+				listView.setTop(0);
 				for (int i = page; i < Config.pageSize; i++) {
 					itemRows[i].release();
 				}
@@ -227,18 +227,18 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 							itemRows, showThumbs, true);
 				}
 			}
-			listScreen.select(listScreen.getSelectedIndex(), true, true);
-			listScreen.setSpacing(1, 1);
-			listScreen.setVisible(true);
+			listView.select(listView.getSelectedIndex(), true, true);
+			listView.setSpacing(1, 1);
+			listView.setVisible(true);
 			emptyBar.setVisible(false);
 			emptyLabel.setVisible(false);
 
-			setFocus(listScreen);
+			setFocus(listView);
 			Cache.clear();
 			BaseWidget.dirty = true;
 		} else {
 			// 显示结果为空
-			listScreen.setVisible(false);
+			listView.setVisible(false);
 			emptyBar.setVisible(true);
 			emptyLabel.setVisible(true);
 			BaseWidget.dirty = true;
@@ -255,7 +255,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 			showPage(treasureIterator.getId(), 0, "");
 		} else {
 			// 显示结果为空
-			listScreen.setVisible(false);
+			listView.setVisible(false);
 			emptyBar.setVisible(true);
 			emptyLabel.setVisible(true);
 		}
@@ -276,7 +276,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 			showPage(productIterator.getId(), 0, "");
 		} else {
 			// 显示结果为空
-			listScreen.setVisible(false);
+			listView.setVisible(false);
 			emptyBar.setVisible(true);
 			emptyLabel.setVisible(true);
 		}
@@ -328,10 +328,10 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 	}
 
 	/**
-	 * listScreen is created inside createItemRows(), so that call must come before the list is
+	 * listView is created inside createItemRows(), so that call must come before the list is
 	 * sized, focused or added.
 	 */
-	public void buildForm(int action, Hashtable info) {
+	public void init(int action, Hashtable info) {
 		try {
 			int[][] myResources = LayoutTable.getInstance().get(4);
 
@@ -380,20 +380,20 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 			// currentPage is 0 here, so every row is built and then released, and the list starts
 			// with a count of 0.
 			createItemRows(currentPage, itemRows);
-			listScreen.setHeight(screenHeight - BaseWidget.screenTop
+			listView.setHeight(screenHeight - BaseWidget.screenTop
 					* 2);
-			listScreen.setY(BaseWidget.screenTop);
-			listScreen.refresh();
+			listView.setY(BaseWidget.screenTop);
+			listView.refresh();
 
-			setFocus(listScreen);
+			setFocus(listView);
 			addWidget(productTab);
 			addWidget(treasureTab);
-			addWidget(listScreen);
+			addWidget(listView);
 
 			treasureIterator = historyManager
 					.getItemIterator(); // 得到宝贝历史迭代器
-			listScreen.setSpacing(1, 1);
-			setFocus(listScreen);
+			listView.setSpacing(1, 1);
+			setFocus(listView);
 			// The listener is added before fetch() so the first page reaches onPageLoad.
 			treasureIterator.getDispatcher()
 					.addListener(this);
@@ -426,7 +426,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 
 		layoutTabs();
 
-		listScreen.setSize(
+		listView.setSize(
 				screenWidth,
 				screenHeight - 78);
 
@@ -447,12 +447,12 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 	 * The tool band, tabs and empty notice are repainted only when dirty. The list is painted on
 	 * every call.
 	 */
-	public void drawForm(Graphics g) {
+	public void paintContent(Graphics g) {
 		if (BaseWidget.dirty) {
 			// tool band
 			GraphicsUtil.tileImageHorizontally(g, BaseWidget.resources
 					.getImage(3), 0, 0, screenWidth);
-			if (!listScreen.isVisible()) {
+			if (!listView.isVisible()) {
 				emptyBar.paint(g);
 				emptyLabel.paint(g);
 			}
@@ -460,14 +460,14 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 			productTab.paint(g);
 			BaseWidget.dirty = false;
 		}
-		if (listScreen.isVisible())
-			listScreen.paint(g);
+		if (listView.isVisible())
+			listView.paint(g);
 	}
 
 	public MenuList2 buildMenu() {
-		MenuList2 menuList = MenuFactory.createMenu(
+		MenuList2 menuList = Layout.createMenu(
 				layer, 0);
-		MenuList2 subMenu = MenuFactory.createSubMenu(
+		MenuList2 subMenu = Layout.createSubMenu(
 				menuList.getMinWidth());
 		subMenu
 				.moveTo(
@@ -480,12 +480,12 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 		return menuList;
 	}
 
-	public void onSuspend(int from, Hashtable info) {
+	public void onPause(int from, Hashtable info) {
 		clearList();
 	}
 
 	public void onResume(int from, Hashtable info) {
-		listScreen.refresh();
+		listView.refresh();
 	}
 
 	/**
@@ -647,8 +647,8 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 			// The selected row index is used directly as the index into the current tab's
 			// iterator. The listener is registered before loadDetail(), and busy is set only when
 			// loadDetail() returns 1. Event 14 is consumed even when it comes from another widget.
-			if (widgetId == listScreen.hashCode()) {
-				int index = listScreen.getSelectedIndex();
+			if (widgetId == listView.hashCode()) {
+				int index = listView.getSelectedIndex();
 				if (tabIndex == 0) {
 					Commodity item = (Commodity) treasureIterator
 							.get(index);
@@ -669,7 +669,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 	}
 
 	// 重载父类的按键处理
-	protected Widget handleItemKey(int code, Widget input) {
+	protected Widget getFocusTarget(int code, Widget input) {
 		// Keys 4 and 8 switch to the item and product tab. null is always returned.
 		switch (code) {
 		case 4:
@@ -725,27 +725,27 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 								null });
 			}
 		}
-		listScreen = (ItemList) WidgetFactory.create(
+		listView = (GameCanvas) WidgetFactory.create(
 				listTemplate, 13, 24010);
-		listScreen
+		listView
 				.setHeight(screenHeight - BaseWidget.screenTop
 						* 2);
-		listScreen.setY(BaseWidget.screenTop);
+		listView.setY(BaseWidget.screenTop);
 
-		listScreen.setItems(items, Config.rowHeight);
+		listView.setItems(items, Config.rowHeight);
 		if (firstPos < Config.pageSize) {
 			for (int i = firstPos; i < Config.pageSize; i++) {
 				items[i].release();
 			}
-			listScreen.setCount(firstPos, false);
+			listView.setCount(firstPos, false);
 		}
 
-		listScreen.setSelectColor(15790320);
-		listScreen
+		listView.setSelectColor(15790320);
+		listView
 				.setBackgroundColor(16766900);
-		listScreen.setBorderColor(14277081);
-		listScreen.setWrap(true);
-		listScreen.select(0, true, true);
+		listView.setBorderColor(14277081);
+		listView.setWrap(true);
+		listView.select(0, true, true);
 	}
 
 	public void onInfoText(int action, String message) {

@@ -33,7 +33,7 @@ import com.taobao.b.d.Layout;
 import com.taobao.b.d.Rect;
 import com.taobao.b.d.Widget;
 import com.taobao.b.d.WidgetFactory;
-import com.taobao.ui.cache.ImageCache;
+import com.taobao.ui.cache.Cache;
 import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.Container;
 import com.taobao.ui.widget.DialogListener;
@@ -165,7 +165,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 		}
 	}
 
-	public void dispose() {
+	public void release() {
 		// Every release is null-guarded, so dispose can run before buildPage has created the
 		// widgets. The image cache is cleared last, after the base class has been disposed.
 		clearContent();
@@ -232,8 +232,8 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 			rightButton.release();
 			rightButton = null;
 		}
-		super.dispose();
-		ImageCache.clear();
+		super.release();
+		Cache.clear();
 	}
 
 	public void onRequestFailed(int requestId, String msg) {
@@ -303,7 +303,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 			Object extra) {
 	}
 
-	public void buildPage(int pageId, Hashtable params) {
+	public void init(int pageId, Hashtable params) {
 		int[][] layout = BaseLayout.getInstance().getLayout(1);
 		setSoftKeys("菜单", "退出");
 		PageStyle.getInstance().apply(17);
@@ -465,7 +465,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 
 	}
 
-	protected void paint(Graphics g) {
+	protected void paintContent(Graphics g) {
 		// The full redraw runs only after something sets dirty. The search box repaints every
 		// frame. The tab bar is drawn last so it stays on top.
 		if (BaseWidget.dirty) {
@@ -533,11 +533,11 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 		setLoading(false);
 	}
 
-	public MenuList2 buildMenuBar() {
+	public MenuList2 buildMenu() {
 		MenuList2 menuBar = Layout.createMenu(screenId, 0);
 		MenuList2 subMenu = Layout.createSubMenu(menuBar.getMenuWidth());
 		int x = menuBar.getMenuWidth() / 2;
-		int y = MenuList2.bottomY - 4 * MenuList2.itemHeight;
+		int y = MenuList2.bottomY - 4 * MenuList2.rowHeight;
 		subMenu.setPosition(x, y);
 		menuBar.setSubMenu(1, subMenu);
 		return menuBar;
@@ -619,7 +619,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 	 * other mode means the response opens another page. Code 203 sends the user to login; any
 	 * other non-200 code shows an error dialog. Every path ends by posting 9999.
 	 */
-	public boolean onLoadResult(AdResponse response) {
+	public boolean onAdResponse(AdResponse response) {
 		setLoading(false);
 		if (response.code == 200) {
 			if (requestMode.equals("0")) {
@@ -1088,8 +1088,8 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 
 	}
 
-	public boolean handleKey(int target, int keyCode, Object obj) {
-		if (super.handleKey(target, keyCode, obj)) {
+	public boolean handleEvent(int target, int keyCode, Object obj) {
+		if (super.handleEvent(target, keyCode, obj)) {
 			return true;
 		}
 
@@ -1187,7 +1187,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 		return false;
 	}
 
-	protected Widget getFocusable(int keyCode, Widget focus) {
+	protected Widget getFocusTarget(int keyCode, Widget focus) {
 		Widget target = findNextFocus(keyCode, focus);
 		if (target != null && target.isFocusable()) {
 			return target;
@@ -1262,8 +1262,8 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 
 	}
 
-	public boolean handleCommand(int cmd) {
-		if (super.handleCommand(cmd)) {
+	public boolean handleMenuKey(int cmd) {
+		if (super.handleMenuKey(cmd)) {
 			return true;
 		}
 		switch (cmd) {

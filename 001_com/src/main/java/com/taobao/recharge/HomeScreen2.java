@@ -2,13 +2,13 @@ package com.taobao.recharge;
 
 import com.taobao.ClientMain;
 import com.taobao.StartMIDlet;
-import com.taobao.common.Commands;
-import com.taobao.common.Config;
-import com.taobao.common.Logger;
+import com.taobao.util.Commands;
+import com.taobao.util.Config;
+import com.taobao.util.Logger;
 import com.taobao.layout.BaseLayout;
-import com.taobao.service.AppContext;
-import com.taobao.service.PageLifecycle;
-import com.taobao.service.Product;
+import com.taobao.data.AppContext;
+import com.taobao.data.PageLifecycle;
+import com.taobao.data.Product;
 import com.taobao.theme.Theme;
 import com.taobao.ui.cache.Cache;
 import com.taobao.b.d.GraphicsUtil;
@@ -40,7 +40,7 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 	String categoryNames[] =
 		{"姐妹淘", "淘机灵", "特价促销", "名鞋馆", "吃喝玩乐", "下载", "书城团购"};
 	private GameCanvas menuList;
-	private FavItemPanel itemViews[];
+	private ItemPanel itemViews[];
 	boolean reloadFlag = false;
 	// 底部栏
 	TabItem homeButton;
@@ -62,15 +62,15 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 		layer = 39;
 	}
 
-	public void onVisible(int flag)
+	public void keyDown(int flag)
 	{
 
-		super.onVisible(flag);
+		super.keyDown(flag);
 	}
 
-	public void onHide(int flag)
+	public void keyUp(int flag)
 	{
-		super.onHide(flag);
+		super.keyUp(flag);
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 		Cache.clear();
 	}
 
-	public void initScreen(int from, Hashtable parameter)
+	public void init(int from, Hashtable parameter)
 	{
 		// The parameter table must hold a Vector of Product under "catList"; its order fixes list
 		// row order and the index used to open URLs.
@@ -168,7 +168,7 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 		bottomBar.setMaxTotalWidth(maxWidth);
 		bottomBar.setTabs(tab);
 		// One panel per category; an empty Vector gives a zero-length array and an empty list.
-		itemViews = new FavItemPanel[categories.size()];
+		itemViews = new ItemPanel[categories.size()];
 
 		if(categories.size() > 0)
 		{
@@ -188,7 +188,7 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 		
 	}
 
-	public void refreshLayout()
+	public void relayout()
 	{
 		screenWidth = Theme.screenWidth;
 		screenHeight = Theme.screenHeight;
@@ -203,7 +203,7 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 	 * @param g
 	 *          - Graphics
 	 */
-	public void paint(Graphics g)
+	public void paintContent(Graphics g)
 	{
 		// Draws only when the shared dirty flag is set, and clears it at the end, so any change
 		// must set it again to show.
@@ -226,11 +226,11 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 	 * @param from
 	 *          - screen restored from.
 	 */
-	public void onRestore(int from, Hashtable parm)
+	public void onPause(int from, Hashtable parm)
 	{
 	}
 
-	public void onCommandResult(int commandCode, Hashtable var)
+	public void onResume(int commandCode, Hashtable var)
 	{
 		// The list state is reset for every command result, including ones ignored below.
 		menuList.resetState();
@@ -264,7 +264,7 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 		}
 	}
 
-	public MenuList2 createTabBar()
+	public MenuList2 buildMenu()
 	{
 		MenuList2 list = Layout.createMenu(layer,0);
 		MenuList2 list2 = Layout.createSubMenu(list.getMinWidth());
@@ -308,9 +308,9 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 		return null;
 	}
 
-	public boolean handleSoftKey(int keyCode)
+	public boolean handleMenuKey(int keyCode)
 	{
-		if(super.handleSoftKey(keyCode)) 
+		if(super.handleMenuKey(keyCode)) 
 		{
 			return true;
 		}
@@ -397,7 +397,7 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 	 * Fills slot id, which must be within itemViews; panel children are ordered icon, unread icon,
 	 * title.
 	 */
-	public void buildItem(Product item, int id,FavItemPanel itemViews[], boolean reloadFlag)
+	public void buildItem(Product item, int id,ItemPanel itemViews[], boolean reloadFlag)
 	{
 		// load view tab item
 		ImagePanel iconPanel;
@@ -408,7 +408,7 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 		TextLabel titleText = (TextLabel) WidgetFactory.create(table, 2, 39006);
 		titleText.setText(item.getName());
 
-		itemViews[id] = new FavItemPanel();
+		itemViews[id] = new ItemPanel();
 		iconPanel = (ImagePanel) WidgetFactory.create(table, 3, 39007);
 		unreadIconPanel = (ImagePanel) WidgetFactory.create(table, 3, 39009);
 		itemViews[id].setWidgets(new Widget[] {iconPanel, unreadIconPanel, titleText});

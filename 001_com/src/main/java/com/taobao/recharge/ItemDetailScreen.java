@@ -2,10 +2,10 @@ package com.taobao.recharge;
 
 import com.taobao.ClientMain;
 import com.taobao.StartMIDlet;
-import com.taobao.common.Commands;
-import com.taobao.common.Config;
-import com.taobao.common.Logger;
-import com.taobao.common.StringUtil;
+import com.taobao.util.Commands;
+import com.taobao.util.Config;
+import com.taobao.util.Logger;
+import com.taobao.util.StringUtil;
 import com.taobao.data.Account;
 import com.taobao.data.Commodity;
 import com.taobao.data.DataListener;
@@ -20,12 +20,11 @@ import com.taobao.data.TabListener;
 import com.taobao.b.d.Layout;
 import com.taobao.theme.Theme;
 import com.taobao.b.d.GraphicsUtil;
-import com.taobao.ui.core.MenuFactory;
 import com.taobao.b.d.Rect;
 import com.taobao.b.d.Widget;
 import com.taobao.b.d.WidgetFactory;
 import com.taobao.ui.font.Font2;
-import com.taobao.ui.util.Cache;
+import com.taobao.ui.cache.Cache;
 import com.taobao.ui.util.UrlEncoder;
 import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.Button;
@@ -36,7 +35,7 @@ import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.GameCanvas;
 import com.taobao.ui.widget.ImagePanel;
 import com.taobao.ui.widget.MainView;
-import com.taobao.ui.widget.MenuList;
+import com.taobao.ui.widget.MenuList2;
 import com.taobao.ui.widget.TabBar;
 import com.taobao.ui.widget.TabItem;
 import com.taobao.ui.widget.TextLabel;
@@ -132,7 +131,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	private int totalReviewPages;
 	private Button prevButton;
 	private Button nextButton;
-	private ItemSlot[] reviewItems;
+	private ItemPanel[] reviewItems;
 	private TextLabel reviewTitle;
 	private TextLabel reviewBody;
 	private ImagePanel reviewIcon;
@@ -502,7 +501,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	 * The caller must pass the item under "unit". This screen listens to it until onLeave or
 	 * release.
 	 */
-	public void onEnter(int orientation, Hashtable config) {
+	public void init(int orientation, Hashtable config) {
 		unit = (Commodity) config.get("unit");
 		unit.addListener(this);
 
@@ -1172,7 +1171,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 			prevButton.setVisible(true);
 			emptyIcon.setVisible(!hasReviews);
 			emptyLabel.setVisible(!hasReviews);
-			reviewItems = new ItemSlot[Config.pageSize];
+			reviewItems = new ItemPanel[Config.pageSize];
 			buildReviews();
 
 			// Even with a positive total, an empty first load shows the empty message.
@@ -1518,7 +1517,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	 * This only stops animation and detaches the listener. The widgets stay built for when the
 	 * screen is shown again.
 	 */
-	public void onLeave(int orientation, Hashtable config) {
+	public void onPause(int orientation, Hashtable config) {
 		clearViews();
 		if (unit != null) {
 			unit.removeListener(this);
@@ -1530,7 +1529,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	 * a favorites request and retries it. Source 4 came from the collect command and opens the
 	 * item page. The listener is added back in every case because onLeave removed it.
 	 */
-	public void onResult(int code, Hashtable data) {
+	public void onResume(int code, Hashtable data) {
 		if (code == 13) {
 			if (data == null) return;
 			ChargeContext ctx = (ChargeContext) data.get("context");
@@ -1775,7 +1774,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	 * the field of the same name. Title and body are centered as two lines in the row: with
 	 * itemHeight 60 and lineHeight 20, top is 10, the title sits at 8 and the body at 32.
 	 */
-	private void bindSlot(Item unit, int index, ItemSlot[] slots) {
+	private void bindSlot(Item unit, int index, ItemPanel[] slots) {
 		reviewTitle = new TextLabel(new Rect(40, 5, screenWidth - 48, 30), null, unit.title,
 				new Font2(fontSize, 0x333333), false, 0, true);
 		int top = (Config.itemHeight - 2 * lineHeight) / 2;
@@ -1789,7 +1788,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 		Image h = BaseWidget.resources.getImage(ratingIconFor(unit.rating, sellerStatus));
 		reviewIcon = new ImagePanel(h, new Rect(8, (Config.itemHeight - h.getHeight()) / 2, 0, 0));
 
-		reviewItems[index] = new ItemSlot();
+		reviewItems[index] = new ItemPanel();
 		reviewItems[index].setWidgets(new Widget[] { reviewTitle, reviewBody,
 				reviewIcon });
 	}
@@ -1803,7 +1802,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 				30), null, "填充Label", new Font2(fontSize, 0x333333), true, 0,
 				true);
 		for (int i = pageStartIndex; i < Config.pageSize; i++) {
-			reviewItems[i] = new ItemSlot();
+			reviewItems[i] = new ItemPanel();
 			reviewItems[i].setWidgets(new Widget[] { p1, null, null });
 		}
 
@@ -1854,27 +1853,27 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 		}
 	}
 
-	public MenuList createFrame() {
+	public MenuList2 buildMenu() {
 
 		final int menuCommand = 1;
 		final int backCommand = 5;
 		final int rechargeCollect = 6;
 
-		MenuList frame = MenuFactory.createMenu(layer, 0);
-		MenuList sub = MenuFactory.createSubMenu(frame.getWidth());
-		sub.setPosition(frame.getWidth() / 2, MenuList.menuWidth - 4
-				* MenuList.rowHeight);
+		MenuList2 frame = Layout.createMenu(layer, 0);
+		MenuList2 sub = Layout.createSubMenu(frame.getWidth());
+		sub.setPosition(frame.getWidth() / 2, MenuList2.menuWidth - 4
+				* MenuList2.rowHeight);
 
-		MenuList main = MenuFactory.createMainMenu(frame.getWidth());
+		MenuList2 main = Layout.createMainMenu(frame.getWidth());
 		// With collecting disabled, the submenu goes on command 5 and the main menu sits one row
 		// lower.
 		if (Config.collectDisabled) {
-			main.setPosition(frame.getWidth() / 2, MenuList.menuWidth - 6
-					* MenuList.rowHeight);
+			main.setPosition(frame.getWidth() / 2, MenuList2.menuWidth - 6
+					* MenuList2.rowHeight);
 			frame.setSubmenu(backCommand, sub);
 		} else {
-			main.setPosition(frame.getWidth() / 2, MenuList.menuWidth - 7
-					* MenuList.rowHeight);
+			main.setPosition(frame.getWidth() / 2, MenuList2.menuWidth - 7
+					* MenuList2.rowHeight);
 			frame.setSubmenu(rechargeCollect, sub);
 		}
 
@@ -1882,8 +1881,8 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 		return frame;
 	}
 
-	public boolean onBackPressed(int value) {
-		if (super.onBackPressed(value)) return true;
+	public boolean handleMenuKey(int value) {
+		if (super.handleMenuKey(value)) return true;
 
 		switch (value) {
 			case 1048576:
@@ -1894,8 +1893,8 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 		}
 	}
 
-	public boolean onKeyEvent(int scrollX, int scrollY, Object obj) {
-		if (super.onKeyEvent(scrollX, scrollY, obj)) return true;
+	public boolean handleEvent(int scrollX, int scrollY, Object obj) {
+		if (super.handleEvent(scrollX, scrollY, obj)) return true;
 
 		switch (scrollY) {
 		case 4:
@@ -2084,7 +2083,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	/**
 	 * The candidate is accepted only when it can take focus; null keeps the current focus.
 	 */
-	protected Widget getFocusableItem(int direction, Widget widget) {
+	protected Widget getFocusTarget(int direction, Widget widget) {
 		Widget nextFocusItem = findFocusItem(direction, widget);
 		if (nextFocusItem != null && nextFocusItem.isFocusable()) {
 			return nextFocusItem;

@@ -2,12 +2,12 @@ package com.taobao.recharge;
 
 import com.taobao.ClientMain;
 import com.taobao.StartMIDlet;
-import com.taobao.account.Account;
+import com.taobao.data.Account;
 import com.taobao.account.LoginListener;
 import com.taobao.account.SavedAccount;
-import com.taobao.common.Commands;
-import com.taobao.common.Config;
-import com.taobao.common.Logger;
+import com.taobao.util.Commands;
+import com.taobao.util.Config;
+import com.taobao.util.Logger;
 import com.taobao.layout.BaseLayout;
 import com.taobao.theme.Theme;
 import com.taobao.ui.cache.Cache;
@@ -144,12 +144,12 @@ implements LoginListener{
 	}
 	
 	
-	public void show(int type) {
-		super.show(type);
+	public void keyDown(int type) {
+		super.keyDown(type);
 	}
 	
-	public void hide(int type) {
-		super.hide(type);
+	public void keyUp(int type) {
+		super.keyUp(type);
 	}
 	
 
@@ -333,7 +333,7 @@ implements LoginListener{
 	 * widget is painted each frame. The title strip and titleBar come last so scrolled content
 	 * never covers them.
 	 */
-	public void paint(Graphics g) {		
+	public void paintContent(Graphics g) {		
 		if(BaseWidget.dirty)
 		{
 			usernameField.paint(g, BaseWidget.dirty); 
@@ -474,7 +474,7 @@ implements LoginListener{
 		
 	}
 
-	public MenuList2 buildSoftKeys() {
+	public MenuList2 buildMenu() {
 		String[] softText = Layout.getSoftKeyTexts(Layout.LOGIN_KEYS);
 		MenuList2 mlist = Layout.createMenu(layer, 0);
 		MenuList2 submenu = Layout.createMainSubmenu(mlist.getWidth());
@@ -490,8 +490,8 @@ implements LoginListener{
 		return mlist;
 	}
 	
-	public boolean onCommand(int sender, int type, Object msg) {
-		if(super.onCommand(sender, type, msg))
+	public boolean handleEvent(int sender, int type, Object msg) {
+		if(super.handleEvent(sender, type, msg))
 		{
 			return true;
 		}
@@ -598,7 +598,7 @@ implements LoginListener{
 	 * 根据焦点获取下一个widget
 	 * @param index 按键方向
 	 */
-	protected Widget getFocusableNeighbor(int index, Widget current)
+	protected Widget getFocusTarget(int index, Widget current)
 	{
 		// A hidden neighbour gives null, so focus never lands on an invisible captcha field or
 		// register button.

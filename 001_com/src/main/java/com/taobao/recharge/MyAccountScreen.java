@@ -10,14 +10,14 @@ import com.taobao.b.d.WidgetFactory;
 import com.taobao.net.ad.AdListener;
 import com.taobao.net.ad.AdRequest;
 import com.taobao.net.ad.AdResponse;
-import com.taobao.service.Account;
-import com.taobao.service.AppContext;
-import com.taobao.service.ContentLoader;
-import com.taobao.service.PageLifecycle;
-import com.taobao.service.RequestParams;
-import com.taobao.common.Commands;
-import com.taobao.common.Config;
-import com.taobao.common.Logger;
+import com.taobao.data.Account;
+import com.taobao.data.AppContext;
+import com.taobao.data.ContentLoader;
+import com.taobao.data.PageLifecycle;
+import com.taobao.data.RequestParams;
+import com.taobao.util.Commands;
+import com.taobao.util.Config;
+import com.taobao.util.Logger;
 import com.taobao.layout.BaseLayout;
 import com.taobao.theme.Theme;
 import com.taobao.ui.widget.BaseWidget;
@@ -101,7 +101,7 @@ public class MyAccountScreen extends BaseScreen implements AdListener,
 	 * Pauses the list before releasing it, then drops each widget reference so a second call does
 	 * nothing.
 	 */
-	public void releaseResources() {
+	public void release() {
 		stopScroll();
 		if (loader != null) {
 			// Detach before dropping the reference so the loader stops calling back into this
@@ -146,7 +146,7 @@ public class MyAccountScreen extends BaseScreen implements AdListener,
 	/**
 	 * All widgets come from layout 27. Each id (27001 and up) must exist in that layout's nodes.
 	 */
-	public void buildUi(int resultCode, Hashtable notifyContext) {
+	public void init(int resultCode, Hashtable notifyContext) {
 
 		setSoftKeys("菜单", "退出");
 
@@ -226,7 +226,7 @@ public class MyAccountScreen extends BaseScreen implements AdListener,
 		}
 	}
 
-	public void onLeave(int targetLayerId, Hashtable params) {
+	public void onPause(int targetLayerId, Hashtable params) {
 		stopScroll();
 	}
 
@@ -235,7 +235,7 @@ public class MyAccountScreen extends BaseScreen implements AdListener,
 	 * cast and unboxing throw. Context type 5 marks a login started from this list's key 14, so
 	 * the selected entry opens once status is 0.
 	 */
-	public void onResult(int requestId, Hashtable result) {
+	public void onResume(int requestId, Hashtable result) {
 		listView.refresh();
 		if (requestId == 13) {
 			if (result == null)
@@ -260,7 +260,7 @@ public class MyAccountScreen extends BaseScreen implements AdListener,
 		}
 	}
 
-	public MenuList2 createMenuPanel() {
+	public MenuList2 buildMenu() {
 		MenuList2 menu = Layout.createMenu(layer, 0);
 		MenuList2 topSubMenu = Layout.createSubMenu(menu.getMinWidth());
 		// Submenu sits half the menu's minimum width across, four rows above menuWidth. For
@@ -326,8 +326,8 @@ public class MyAccountScreen extends BaseScreen implements AdListener,
 	
 	}
 
-	public boolean onKeyCommand(int keyCode) {
-		if (super.onKeyCommand(keyCode))
+	public boolean handleMenuKey(int keyCode) {
+		if (super.handleMenuKey(keyCode))
 			return true;
 		switch (keyCode) {
 		// 1048576 asks for exit confirmation. Other codes are left unhandled unless the base class
@@ -346,8 +346,8 @@ public class MyAccountScreen extends BaseScreen implements AdListener,
 	 * Keys 4 and 5 switch tabs by comparing targetLayerId with each tab's hashCode. Focus is set
 	 * back to the account tab before each jump. Layer 40 is FavoritesScreen.
 	 */
-	public boolean onKeyEvent(int targetLayerId, int keyCode, Object item) {
-		if (super.onKeyEvent(targetLayerId, keyCode, item))
+	public boolean handleEvent(int targetLayerId, int keyCode, Object item) {
+		if (super.handleEvent(targetLayerId, keyCode, item))
 			return true;
 
 		switch (keyCode) {

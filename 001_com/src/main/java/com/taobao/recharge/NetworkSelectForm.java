@@ -2,8 +2,8 @@ package com.taobao.recharge;
 
 import com.taobao.ClientMain;
 import com.taobao.layout.BaseLayout;
-import com.taobao.model.AppContext;
-import com.taobao.net.ImageCache;
+import com.taobao.data.AppContext;
+import com.taobao.ui.cache.Cache;
 import com.taobao.net.NetworkCallback;
 import com.taobao.theme.ChargeTables;
 import com.taobao.theme.Theme;
@@ -12,7 +12,7 @@ import com.taobao.b.d.GraphicsUtil;
 import com.taobao.b.d.Rect;
 import com.taobao.b.d.Widget;
 import com.taobao.b.d.WidgetFactory;
-import com.taobao.ui.font.TextFont;
+import com.taobao.ui.font.Font2;
 import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.Container;
 import com.taobao.ui.widget.DialogListener;
@@ -58,15 +58,15 @@ public class NetworkSelectForm extends BaseScreen implements NetworkCallback {
 		this.layer = 36;
 	}
 
-	public void onShow(int showType) {
-		super.onShow(showType);
+	public void keyDown(int showType) {
+		super.keyDown(showType);
 	}
 
-	public void onHide(int hideType) {
-		super.onHide(hideType);
+	public void keyUp(int hideType) {
+		super.keyUp(hideType);
 	}
 
-	public void releaseResources() {
+	public void release() {
 		if (dialog != null) {
 			dialog.release();
 			dialog = null;
@@ -78,7 +78,7 @@ public class NetworkSelectForm extends BaseScreen implements NetworkCallback {
 		Cache.clear();
 	}
 
-	public void initForm(int formType, Hashtable dataSet) {
+	public void init(int formType, Hashtable dataSet) {
 		super.initSoftKeys("确定", "退出");
 
 		int[][] allLayouts = BaseLayout.getInstance().getLayout(35);
@@ -87,7 +87,7 @@ public class NetworkSelectForm extends BaseScreen implements NetworkCallback {
 		dialog = (TabItem) WidgetFactory.create(BaseWidget.tileTable, 11, 7007);
 		dialog.setLabel("请选择网络连接");
 
-		TextFont font = new TextFont(19, 0);
+		Font2 font = new Font2(19, 0);
 		int fontHeight = font.getHeight();
 
 		// ChargeTables.optionTexts and optionValues must each hold at least five entries; index i
@@ -122,7 +122,7 @@ public class NetworkSelectForm extends BaseScreen implements NetworkCallback {
 		this.setLoading(false);
 	}
 
-	public void paintForm(Graphics g) {
+	public void paintContent(Graphics g) {
 		// Background and title are redrawn only while the shared dirty flag is set, but the list
 		// is repainted on every call.
 		if (BaseWidget.dirty) {
@@ -145,7 +145,7 @@ public class NetworkSelectForm extends BaseScreen implements NetworkCallback {
 
 	}
 
-	protected Widget getFocusedItem(int navType, Widget currentItem) {
+	protected Widget getFocusTarget(int navType, Widget currentItem) {
 		Widget focusedItem = this.resolveFocus(navType, currentItem);
 		if ((focusedItem == null || !focusedItem.isFocusable())) {
 			return null;
@@ -161,15 +161,15 @@ public class NetworkSelectForm extends BaseScreen implements NetworkCallback {
 		return null;
 	}
 
-	public boolean handleKey(int keyCode) {
-		if (super.handleKey(keyCode)) {
+	public boolean handleMenuKey(int keyCode) {
+		if (super.handleMenuKey(keyCode)) {
 			return true;
 		}
 
 		// Both key codes confirm the choice. The selected value sets the image cache mode, and
 		// value "5" turns off the failure dialog in onPingResult.
 		if (keyCode == 65536 || keyCode == 524288) {
-			ImageCache.getInstance().setMode(Integer.parseInt(this.optionList.getSelectedValue()));
+			Cache.getInstance().setMode(Integer.parseInt(this.optionList.getSelectedValue()));
 			if (optionList.getSelectedValue().equals("5")) {
 				Config.suppressNetError = true;
 			} else {

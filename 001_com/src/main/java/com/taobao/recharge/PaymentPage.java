@@ -4,10 +4,10 @@ import com.taobao.ClientMain;
 import com.taobao.StartMIDlet;
 import com.taobao.theme.Theme;
 import com.taobao.layout.BaseLayout;
-import com.taobao.service.Account;
-import com.taobao.service.AppContext;
-import com.taobao.service.CallbackRegistry;
-import com.taobao.service.ChargeListener;
+import com.taobao.data.Account;
+import com.taobao.data.AppContext;
+import com.taobao.data.CallbackRegistry;
+import com.taobao.data.ChargeListener;
 import com.taobao.ui.cache.Cache;
 import com.taobao.b.d.GraphicsUtil;
 import com.taobao.b.d.Rect;
@@ -153,11 +153,11 @@ public class PaymentPage extends BasePage implements ChargeListener {
 		Cache.getInstance().clear();
 	}
 
-	public void onStart(int layer){
-		super.onStart(layer);
+	public void keyDown(int layer){
+		super.keyDown(layer);
 	}
  
-    public void buildScreen(int layer, Hashtable params) {
+    public void init(int layer, Hashtable params) {
     	
     	int[][] shapes = BaseLayout.getInstance().getLayout(18);
     	int[][] shapes2 = BaseLayout.getInstance().getLayout(17);
@@ -364,7 +364,7 @@ public class PaymentPage extends BasePage implements ChargeListener {
 
     }
     
-    public void paint(Graphics g) {
+    public void paintContent(Graphics g) {
 		
         // Static labels are redrawn only while BaseWidget.dirty is set. The checkboxes, password
         // field and button bar below are painted every frame.
@@ -406,14 +406,14 @@ public class PaymentPage extends BasePage implements ChargeListener {
         buttonBar.paint(g);
     }
 
-    public void onResume(int layer, Hashtable params) {
+    public void onPause(int layer, Hashtable params) {
     }
 
     /**
      * The button labels are restored even when the card list returns nothing. A chosen card
      * replaces cardId, which the next pay call sends.
      */
-    public void onResult(int layer, Hashtable params) {
+    public void onResume(int layer, Hashtable params) {
     	confirmButton.setTextOnly("确定");
     	backButton.setTextOnly("返回");
     	if(params == null){
@@ -537,8 +537,8 @@ public class PaymentPage extends BasePage implements ChargeListener {
 		}
 	}
 	
-	public boolean handleCommand(int source, int command, Object param) {
-    	if(super.handleCommand(source, command, param)) 
+	public boolean handleEvent(int source, int command, Object param) {
+    	if(super.handleEvent(source, command, param)) 
     		return true;
 
     	switch(command) {
@@ -576,7 +576,7 @@ public class PaymentPage extends BasePage implements ChargeListener {
 	 * A target that is hidden yields null, so focus does not land on a row refreshState has
 	 * hidden.
 	 */
-	protected Widget focusNext(int direction, Widget current) {
+	protected Widget getFocusTarget(int direction, Widget current) {
 
     	Widget wd = focusNextSafe(direction, current);
     	if(wd != null && wd.isVisible()) {
@@ -785,9 +785,9 @@ public class PaymentPage extends BasePage implements ChargeListener {
 		return null;
     }
 
-	public boolean onSoftKey(int key) {
+	public boolean handleMenuKey(int key) {
 		
-		if(super.onSoftKey(key)) {
+		if(super.handleMenuKey(key)) {
 			return true;
 		}
 		switch(key){

@@ -13,7 +13,7 @@ import com.taobao.data.PriceRecord;
 import com.taobao.data.ProductUnit;
 import com.taobao.data.ResultListener;
 import com.taobao.data.ScreenListener;
-import com.taobao.image.ImageCache;
+import com.taobao.ui.cache.Cache;
 import com.taobao.layout.BaseLayout;
 import com.taobao.theme.Theme;
 import com.taobao.ui.cache.Cache;
@@ -31,7 +31,7 @@ import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.GameCanvas;
 import com.taobao.ui.widget.ImagePanel;
 import com.taobao.ui.widget.MenuList2;
-import com.taobao.ui.widget.ScreenManager;
+import com.taobao.ClientMain;
 import com.taobao.ui.widget.TabBar;
 import com.taobao.ui.widget.TabItem;
 import com.taobao.ui.widget.TextLabel;
@@ -80,7 +80,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 	private TextLabel reviewList;
 	GameCanvas itemList;
 	// 价格列表的行
-	ItemRow itemRows[];
+	ItemPanel itemRows[];
 	int itemCount = 0;
 	int pageStep = 0;
 	// 商品列表的视图
@@ -324,7 +324,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		}
 	}
 
-	public void onLoad(int id, Hashtable data) {
+	public void init(int id, Hashtable data) {
 		if (Config.isSlowDevice() || Config.isLowMemoryDevice() || Config.isSmallScreen()
 				|| Config.isTouchScreen() || Config.isLargeScreen()
 				|| Config.isQwertyDevice() || Config.isOldFirmware()) {
@@ -361,7 +361,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		tabBar.setTabs(tabButtons);
 		addWidget(tabBar);
 
-		itemRows = new ItemRow[Config.priceRowCount];
+		itemRows = new ItemPanel[Config.priceRowCount];
 		initItemRows(0);
 		itemViews = new RechargeItemPanel[Config.itemPageSize];
 		initItemViews(0, itemViews);
@@ -506,7 +506,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 
 			needsRedraw = 1;
 		}
-		ScreenManager screenManager = ClientMain.getInstance();
+		ClientMain screenManager = ClientMain.getInstance();
 		ClientMain.getInstance();
 		screenManager.refreshWithCode(1001);
 		return false;
@@ -708,7 +708,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		}
 	}
 
-	public void paint(Graphics g) {
+	public void paintContent(Graphics g) {
 		// 切换选项卡
 		if (1 == needsRedraw) {
 			int oldTab = selectedTab;
@@ -787,7 +787,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 			needsRedraw = 0;
 			pendingTab = -1;
 			BaseWidget.dirty = true;
-			ScreenManager screenManager = ClientMain.getInstance();
+			ClientMain screenManager = ClientMain.getInstance();
 			ClientMain.getInstance();
 			screenManager.refreshWithCode(1001);
 			return;
@@ -919,7 +919,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 	/**
 	 * The listener is added back here to pair with its removal in onPause.
 	 */
-	public void onEvent(int id, Hashtable data) {
+	public void onResume(int id, Hashtable data) {
 		if (product != null) {
 			product.addListener(this);
 		}
@@ -963,7 +963,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 
 	private void initItemRows(int from) {
 		for (int i = from; i < Config.priceRowCount; i++) {
-			itemRows[i] = new ItemRow();
+			itemRows[i] = new ItemPanel();
 			itemRows[i].setCells(new Widget[] { null, null, null, null, null });
 		}
 		itemList = (GameCanvas) WidgetFactory.create(gridSizes,
@@ -1004,7 +1004,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		itemList.setEnabled(true);
 	}
 
-	private void fillRow(PriceRecord priceRecord, int i, ItemRow[] itemRows) {
+	private void fillRow(PriceRecord priceRecord, int i, ItemPanel[] itemRows) {
 		int delta = priceRecord.change;
 		boolean lowerPrice = false;
 		if (priceRecord.change < 0) {
@@ -1060,7 +1060,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		}
 		// Each fill replaces the row object at index i. The row* fields afterwards point at the
 		// widgets of the last row filled.
-		this.itemRows[i] = new ItemRow();
+		this.itemRows[i] = new ItemPanel();
 		this.itemRows[i].setCells(new Widget[] { rowIcon, rowTitleLabel, rowPriceLabel,
 				rowSubLabel, rowArrow });
 	}
@@ -1104,7 +1104,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 				mainImage.setImage(image1);
 				BaseWidget.dirty = true;
 			}
-			ScreenManager screenManager = ClientMain.getInstance();
+			ClientMain screenManager = ClientMain.getInstance();
 			ClientMain.getInstance();
 			screenManager.refreshWithCode(1001);
 		} catch (Exception e) {
@@ -1142,7 +1142,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		if (!tabLoaded[2]) {
 			needsRedraw = 1;
 		}
-		ScreenManager screenManager = ClientMain.getInstance();
+		ClientMain screenManager = ClientMain.getInstance();
 		ClientMain.getInstance();
 		screenManager.refreshWithCode(1001);
 	}
@@ -1182,7 +1182,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		if (itemIterator != null && itemIterator.getId() == id) {
 			// The whole shared image cache is emptied before the new page's thumbnails are
 			// attached.
-			ImageCache.getInstance().clear();
+			Cache.getInstance().clear();
 			itemPageCount = product.getPageInfo().pageCount;
 			totalItems = product.getPageInfo().total;
 			// The count text must be rebuilt before it is copied into headerLabel below.
@@ -1278,7 +1278,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 							(Config.itemRowHeight - image.getHeight()) / 2,
 							0, 0)));
 					listView.refreshItem(thumbnailTask.index);
-					ScreenManager screenManager = ClientMain.getInstance();
+					ClientMain screenManager = ClientMain.getInstance();
 					ClientMain.getInstance();
 					screenManager.refreshWithCode(1001);
 				}
@@ -1416,7 +1416,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		return null;
 	}
 
-	public MenuList2 createTabBar() {
+	public MenuList2 buildMenu() {
 		MenuList2 menu = null;
 		switch (selectedTab) {
 		default:
@@ -1429,12 +1429,12 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 			// 创建子菜单
 			MenuList2 subMenu = Layout.createOptionsMenu(menu.getWidth());
 			subMenu.setLocation(menu.getWidth() / 2, MenuList2.baseY
-					- 6 * MenuList2.itemHeight);
+					- 6 * MenuList2.rowHeight);
 			menu.addSubMenu(id, subMenu);
 			id = 5;
 			subMenu = Layout.createSubMenu(menu.getWidth());
 			subMenu.setLocation(menu.getWidth() / 2, MenuList2.baseY - 4
-					* MenuList2.itemHeight);
+					* MenuList2.rowHeight);
 			menu.addSubMenu(id, subMenu);
 			break;
 
@@ -1442,11 +1442,11 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 			menu = Layout.createMenu(layer, 2);
 			MenuList2 subM = Layout.createMenu(25, 0);
 			subM.setLocation(menu.getWidth(), MenuList2.baseY - 6
-					* MenuList2.itemHeight);
+					* MenuList2.rowHeight);
 			menu.addSubMenu(0, subM);
 			subM = Layout.createOptionsMenu(menu.getWidth());
 			subM.setLocation(menu.getWidth() / 2, MenuList2.baseY - 3
-					* MenuList2.itemHeight);
+					* MenuList2.rowHeight);
 			menu.addSubMenu(3, subM);
 			break;
 		}
@@ -1454,8 +1454,8 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		return menu;
 	}
 
-	public boolean onKeyPress(int keycode) {
-		if (super.onKeyPress(keycode)) {
+	public boolean handleMenuKey(int keycode) {
+		if (super.handleMenuKey(keycode)) {
 			return true;
 		}
 
@@ -1486,8 +1486,8 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		}
 	}
 
-	public boolean onCommand(int id, int cmd, Object tag) {
-		if (super.onCommand(id, cmd, tag)) {
+	public boolean handleEvent(int id, int cmd, Object tag) {
+		if (super.handleEvent(id, cmd, tag)) {
 			return true;
 		}
 
@@ -1672,7 +1672,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 	}
 
 	// 只返回可见的焦点构件
-	protected Widget findFocused(int keycode, Widget widget) {
+	protected Widget getFocusTarget(int keycode, Widget widget) {
 		// Every key handler below returns null, so this returns null and focus moves only through
 		// setFocus calls.
 		Widget focus = dispatchKey(keycode, widget);

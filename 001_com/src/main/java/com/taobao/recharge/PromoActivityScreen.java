@@ -5,11 +5,11 @@ import com.taobao.StartMIDlet;
 import com.taobao.data.AdRequestParams;
 import com.taobao.data.CategoryItem;
 import com.taobao.data.ListListener;
-import com.taobao.image.ImageCache;
+import com.taobao.ui.cache.Cache;
 import com.taobao.layout.BaseLayout;
-import com.taobao.net.api.AdListener;
-import com.taobao.net.api.AdRequest;
-import com.taobao.net.api.AdResponse;
+import com.taobao.net.ad.AdListener;
+import com.taobao.net.ad.AdRequest;
+import com.taobao.net.ad.AdResponse;
 import com.taobao.theme.Theme;
 import com.taobao.b.d.Layout;
 import com.taobao.b.d.Rect;
@@ -18,7 +18,7 @@ import com.taobao.b.d.WidgetFactory;
 import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.ImagePanel;
 import com.taobao.ui.widget.MenuList2;
-import com.taobao.ui.widget.PageList;
+import com.taobao.ui.widget.GameCanvas;
 import com.taobao.ui.widget.TabItem;
 import com.taobao.ui.widget.TextLabel;
 import com.taobao.util.Config;
@@ -59,7 +59,7 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 	int pageCount = 0;
 	ListCell[] items;
 	Vector categoryItems;
-	protected PageList pageList;
+	protected GameCanvas pageList;
 	private AdRequest httpRequest = null;
 	protected TextLabel[] pageLabels;// 每个推荐名称的标签
 	protected ImagePanel[] pageImages;// 每一个推荐图片
@@ -175,7 +175,7 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 	 * params must hold a Vector under "catList". The page total is rounded up: 17 items with a
 	 * page size of 8 give 3 pages, and 16 items give 2.
 	 */
-	public void enter(int fromId, Hashtable params) {
+	public void init(int fromId, Hashtable params) {
 		setSoftKeys("菜单", "返回");
 		categoryItems = (Vector) params.get("catList");
 		CategoryItem.setPaging(categoryItems.size(),
@@ -254,7 +254,7 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 	}
 
 	protected void buildPageList(int count, ListCell[] list) {
-		pageList = (PageList) WidgetFactory.create(layoutData, 13, 24010);
+		pageList = (GameCanvas) WidgetFactory.create(layoutData, 13, 24010);
 		pageList.setTopOffset(BaseWidget.screenTop * 2);
 		pageList.setHeight(screenHeight - BaseWidget.screenTop * 2 - BaseWidget.screenBottom);
 		pageList.setItems(list, Config.screenHeight);
@@ -288,7 +288,7 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 		return 1;
 	}
 
-	public void paint(Graphics gc) {
+	public void paintContent(Graphics gc) {
 
 		if (BaseWidget.dirty) {
 			com.taobao.b.d.GraphicsUtil.tileImageHorizontally(
@@ -306,8 +306,8 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 		pageList.paint(gc);
 	}
 
-	public void leave(int toId, Hashtable params) {
-		super.leave(toId, params);
+	public void onPause(int toId, Hashtable params) {
+		super.onPause(toId, params);
 		releasePageList();
 	}
 
@@ -315,9 +315,9 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 	 * Images of the current page are requested again after the image cache is cleared. For
 	 * example, page 2 with a page size of 8 uses elements 8 to 15.
 	 */
-	public void onResult(int fromId, Hashtable params) {
-		super.onResult(fromId, params);
-		ImageCache.getInstance().clear();
+	public void onResume(int fromId, Hashtable params) {
+		super.onResume(fromId, params);
+		Cache.getInstance().clear();
 		if ((categoryItems != null) && (pageCount > 0)) {
 			for (int i = 0; i < pageCount; i++) {
 				CategoryItem item = (CategoryItem) categoryItems
@@ -355,8 +355,8 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 		return menu;
 	}
 
-	public boolean onCommand(int command) {
-		if (super.onCommand(command))
+	public boolean handleMenuKey(int command) {
+		if (super.handleMenuKey(command))
 			return true;
 		switch (command) {
 		case 1048576:
@@ -368,8 +368,8 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 		}
 	}
 
-	public boolean onKeyEvent(int widgetId, int keyCode, Object payload) {
-		if (super.onKeyEvent(widgetId, keyCode, payload))
+	public boolean handleEvent(int widgetId, int keyCode, Object payload) {
+		if (super.handleEvent(widgetId, keyCode, payload))
 			return true;
 		switch (keyCode) {
 		case 14:
@@ -442,7 +442,7 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 		// the new page.
 		recycleItems(categoryItems);
 		if (categoryItems != null) {
-			ImageCache.getInstance().clear();
+			Cache.getInstance().clear();
 			totalPages = CategoryItem.pageTotal;
 			totalCount = CategoryItem.itemTotal;
 			updateCountText(totalCount);

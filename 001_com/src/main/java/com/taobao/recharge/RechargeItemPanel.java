@@ -1,6 +1,6 @@
 package com.taobao.recharge;
 
-import com.taobao.common.Config;
+import com.taobao.util.Config;
 import com.taobao.b.d.GraphicsUtil;
 import com.taobao.b.d.Widget;
 import com.taobao.ui.widget.BufferedPanel;

@@ -16,7 +16,7 @@ import com.taobao.net.ad.AdResponse;
 import com.taobao.theme.Theme;
 import com.taobao.ui.cache.Cache;
 import com.taobao.b.d.GraphicsUtil;
-import com.taobao.ui.core.MenuFactory;
+import com.taobao.b.d.Layout;
 import com.taobao.b.d.Rect;
 import com.taobao.b.d.Widget;
 import com.taobao.b.d.WidgetFactory;
@@ -30,7 +30,7 @@ import com.taobao.ui.widget.DialogListener;
 import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.ImagePanel;
 import com.taobao.ui.widget.MainView;
-import com.taobao.ui.widget.MenuPanel;
+import com.taobao.ui.widget.MenuList2;
 import com.taobao.ui.widget.TabBar;
 import com.taobao.ui.widget.TabItem;
 import com.taobao.ui.widget.TextInputBox;
@@ -38,7 +38,7 @@ import com.taobao.ui.widget.TextLabel;
 import com.taobao.util.Commands;
 import com.taobao.util.Config;
 import com.taobao.util.Logger;
-import com.taobao.util.PropertyStore;
+import com.taobao.util.Storage;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -194,12 +194,12 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 		Cache.clear();
 	}
 
-	public boolean onBackPressed(int key) {
+	public boolean handleMenuKey(int key) {
 		// While the face value list is open, every back key goes to it and is reported as handled.
 		if (faceValueSelector.isOpen()) {
 			faceValueSelector.onKey(key);
 		}else{
-			if(!super.onBackPressed(key)){
+			if(!super.handleMenuKey(key)){
 				switch (key) {
 				case 1048576:
 					DialogManager.getInstance().showDialog("退出淘宝客户端？", null, null, new ExitConfirmListener(this));
@@ -212,7 +212,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 		}
 		return true;
 	}
-	public void buildLayout(int transitionStyle, Hashtable scene) {
+	public void init(int transitionStyle, Hashtable scene) {
 		int[][] limitedTileTable = BaseLayout.getInstance().getTable(9);
 		initSoftKeys("菜单","退出");
 		accountManager = AppContext.getInstance().getAccountManager();
@@ -388,7 +388,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 	 * Repaints only when the shared dirty flag is set, then clears it. Later calls draw on top, so
 	 * faceValueSelector comes after the buttons below it and menuBar comes last.
 	 */
-	public void paintPage(Graphics g) {
+	public void paintContent(Graphics g) {
 		if(BaseWidget.dirty){
 			pageContainer.paint(g);
 			faceValueLabel.paint(g);
@@ -424,7 +424,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 		releaseSelectors();
 	}
 
-	public void handlePayResult(int transitionStyle, Hashtable params) {
+	public void onResume(int transitionStyle, Hashtable params) {
 		setFocus(convenienceButton);
 		pageContainer.scroll(1);
 		setSoftKeys("菜单","退出");
@@ -687,17 +687,17 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 		return 1;
 	}
 
-	public MenuPanel createMenu() {
-		MenuPanel menu = MenuFactory.createMenu(layer, 0);
-		MenuPanel subMenu = MenuFactory.createSubMenu(menu.getWidth());
-		subMenu.setPosition(menu.getWidth() / 2, MenuPanel.bottomY - 4 * MenuPanel.itemHeight);
+	public MenuList2 buildMenu() {
+		MenuList2 menu = Layout.createMenu(layer, 0);
+		MenuList2 subMenu = Layout.createSubMenu(menu.getWidth());
+		subMenu.setPosition(menu.getWidth() / 2, MenuList2.bottomY - 4 * MenuList2.rowHeight);
 		// The sub menu hangs off item 2, at half the menu width and four item heights above the
 		// bottom.
 		menu.setSubMenu(2, subMenu);
 		return menu;
 	}
 
-	public boolean onAdvertiseResponse(AdResponse response) {
+	public boolean onAdResponse(AdResponse response) {
 		showLoading(false);
 		if (response.status == 200) {
 			// After the first 200 response, adCached makes later taps load the stored
@@ -712,7 +712,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 		}
 		return false;
 	}
-	protected Widget resolveFocus(int direction, Widget currentObject) {
+	protected Widget getFocusTarget(int direction, Widget currentObject) {
 		// While the list is open, focus stays on it. Only a focusable target is returned.
 		if(faceValueSelector.isOpen()){
 			return null;
@@ -859,8 +859,8 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 
 		return newObject;
 	}
-	public boolean handleKey(int targetId, int key, Object param) {
-		if(super.handleKey(targetId, key, param)){
+	public boolean handleEvent(int targetId, int key, Object param) {
+		if(super.handleEvent(targetId, key, param)){
 			return true;
 		}
 		switch (key) {
@@ -902,8 +902,8 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 					DialogManager.getInstance().showDialog("您输入的电话号码有误，请重新输入！", null, null, new DialogListener());
 					return true;
 				}
-				PropertyStore.getInstance().put("MPCM",number);
-				PropertyStore.getInstance().put("MPCV", faceValueSelector.getSelectedValue().toString());
+				Storage.getInstance().put("MPCM",number);
+				Storage.getInstance().put("MPCV", faceValueSelector.getSelectedValue().toString());
 				boundAccount.phone=number;
 				accountManager.addListener(this);
 				if(1 == accountManager.recharge(number, amount, null, null, null)){
@@ -917,8 +917,8 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 					DialogManager.getInstance().showDialog("您输入的电话号码有误，请重新输入！", null, null, new DialogListener());
 					return true;
 				}
-				PropertyStore.getInstance().put("MPCM",number);
-				PropertyStore.getInstance().put("MPCV", faceValueSelector.getSelectedValue().toString());
+				Storage.getInstance().put("MPCM",number);
+				Storage.getInstance().put("MPCV", faceValueSelector.getSelectedValue().toString());
 				boundAccount.phone=number;
 				accountManager.addListener(this);
 				PayRequest payRequest=new PayRequest(this);
@@ -934,8 +934,8 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 					DialogManager.getInstance().showDialog("您输入的电话号码有误，请重新输入！", null, null, new DialogListener());
 					return true;
 				}
-				PropertyStore.getInstance().put("MPCM",number);
-				PropertyStore.getInstance().put("MPCV", faceValueSelector.getSelectedValue().toString());
+				Storage.getInstance().put("MPCM",number);
+				Storage.getInstance().put("MPCV", faceValueSelector.getSelectedValue().toString());
 				boundAccount.phone=number;
 				accountManager.addListener(this);
 				PayRequest payRequest=new PayRequest(this);

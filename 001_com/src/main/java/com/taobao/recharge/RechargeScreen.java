@@ -136,7 +136,7 @@ public class RechargeScreen extends BaseWidget {
 									.getImage(3),
 							0, 0,Theme.primaryColor);
 			GraphicsUtil.drawStyledStringAt(g, "话费充值", titleFont, 10, 2);
-			GraphicsUtil.drawStyledStringAt(g, "提示", hintFont, 20, scrTop+5);
+			GraphicsUtil.drawStyledStringAt(g, "提示", hintFont, 20, screenTop+5);
 			tipLabel.paint(g);
 		}
 		

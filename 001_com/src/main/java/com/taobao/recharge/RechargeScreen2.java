@@ -3,23 +3,23 @@ package com.taobao.recharge;
 import com.pay.client.sdk.net.data.PayResponse;
 import com.taobao.ClientMain;
 import com.taobao.StartMIDlet;
-import com.taobao.common.Commands;
-import com.taobao.common.Config;
-import com.taobao.common.Logger;
+import com.taobao.util.Commands;
+import com.taobao.util.Config;
+import com.taobao.util.Logger;
 import com.taobao.layout.BaseLayout;
 import com.taobao.theme.ChargeTables;
 import com.taobao.theme.Theme;
-import com.taobao.service.Account;
-import com.taobao.service.AppContext;
-import com.taobao.service.CallbackRegistry;
-import com.taobao.service.ChargeListener;
+import com.taobao.data.Account;
+import com.taobao.data.AppContext;
+import com.taobao.data.CallbackRegistry;
+import com.taobao.data.ChargeListener;
 import com.taobao.ui.cache.Cache;
 import com.taobao.b.d.GraphicsUtil;
 import com.taobao.b.d.Layout;
 import com.taobao.b.d.Rect;
 import com.taobao.b.d.Widget;
 import com.taobao.b.d.WidgetFactory;
-import com.taobao.ui.text.Font2;
+import com.taobao.ui.font.Font2;
 import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.Button;
 import com.taobao.ui.widget.ColorPanel;
@@ -75,7 +75,7 @@ public class RechargeScreen2 extends BasePage implements ChargeListener{
 		posY = -1;
 		layer = 16;		
 	}
-	public void initLayout(int fromLayer, Hashtable message) {		
+	public void init(int fromLayer, Hashtable message) {		
 		BaseLayout layout = BaseLayout.getInstance();
 		// Every widget below is built from this row table for layer 16, the same layer the
 		// constructor sets.
@@ -252,7 +252,7 @@ public class RechargeScreen2 extends BasePage implements ChargeListener{
 	 * buttons and the header are drawn every frame, and the header tile and title go last so they
 	 * stay on top.
 	 */
-	public void paint(Graphics g) {	
+	public void paintContent(Graphics g) {	
 		if(refreshPending){
 			setActive(false);
 			refreshPending = false;					
@@ -281,8 +281,8 @@ public class RechargeScreen2 extends BasePage implements ChargeListener{
 		chargeTitle.paint(g);
 	}
 		
-	public void onCommand(int menuId) {
-		super.onCommand(menuId);
+	public void keyDown(int menuId) {
+		super.keyDown(menuId);
 	}
 	public void onPause(int nextLayer, Hashtable message){
 		if(userInfo!=null) userInfo.unregister(this);
@@ -304,7 +304,7 @@ public class RechargeScreen2 extends BasePage implements ChargeListener{
 		return 1; 
 	}
 	
-	public void onResult(int sourceLayer, Hashtable message) {
+	public void onResume(int sourceLayer, Hashtable message) {
 		// Re-register, because onPause unregistered before the other layer opened.
 		if(userInfo!=null) userInfo.register(this);
 		if(sourceLayer == 13){
@@ -418,8 +418,8 @@ public class RechargeScreen2 extends BasePage implements ChargeListener{
 		return menu;
 	}
 	
-	public boolean onKeyEvent(int action, int key, Object data) {
-		if(super.onKeyEvent(action, key, data)){
+	public boolean handleEvent(int action, int key, Object data) {
+		if(super.handleEvent(action, key, data)){
 			return true;
 		}
 		
@@ -472,7 +472,7 @@ public class RechargeScreen2 extends BasePage implements ChargeListener{
 	}
 		
 	/**returns the next focus only if it can take focus*/
-	protected Widget nextFocus(int direction, Widget focus){
+	protected Widget getFocusTarget(int direction, Widget focus){
 		Widget next = checkFocus(direction, focus);
 		if(next != null && next.isFocusable()){
 			return next;
@@ -546,8 +546,8 @@ public class RechargeScreen2 extends BasePage implements ChargeListener{
 		return null;
 	}
 	
-	public boolean onSoftKey(int key) {
-		if(super.onSoftKey(key))
+	public boolean handleMenuKey(int key) {
+		if(super.handleMenuKey(key))
 			return true;
 		
 		switch(key){

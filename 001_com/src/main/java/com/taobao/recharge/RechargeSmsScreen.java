@@ -47,7 +47,7 @@ public class RechargeSmsScreen extends BasePage implements ChargeListener {
 		layer = 22;
 	}
 
-	public void enter(int fromId, Hashtable params) {
+	public void init(int fromId, Hashtable params) {
 		int[][] layoutData = BaseLayout.getInstance()
 				.loadLayout(22);
 		headerLabel = (TabItem) WidgetFactory.create(
@@ -118,7 +118,7 @@ public class RechargeSmsScreen extends BasePage implements ChargeListener {
 		
 	}
 
-	public void paint(Graphics gc) {
+	public void paintContent(Graphics gc) {
 
 		// The static header and text are redrawn only while BaseWidget.dirty is set. The button is
 		// painted on every frame.
@@ -139,13 +139,13 @@ public class RechargeSmsScreen extends BasePage implements ChargeListener {
 	/**
 	 * Stops callbacks while another page is on top. onResult registers again on return.
 	 */
-	public void leave(int toId, Hashtable params) {
+	public void onPause(int toId, Hashtable params) {
 		if (menu != null)
 			menu.unregister(this);
 
 	}
 
-	public void onResult(int fromId, Hashtable params) {
+	public void onResume(int fromId, Hashtable params) {
 		if (menu != null)
 			menu.register(this);
 		switch (fromId) {
@@ -171,10 +171,10 @@ public class RechargeSmsScreen extends BasePage implements ChargeListener {
 		}
 	}
 
-	public void setState(int state) {
+	public void keyDown(int state) {
 		// State 0 is ignored, and the current state is kept.
 		if (state != 0)
-			super.setState(state);
+			super.keyDown(state);
 
 	}
 
@@ -225,8 +225,8 @@ public class RechargeSmsScreen extends BasePage implements ChargeListener {
 		return menu;
 	}
 
-	public boolean onCommand(int command) {
-		if (super.onCommand(command))
+	public boolean handleMenuKey(int command) {
+		if (super.handleMenuKey(command))
 			return true;
 		switch (command) {
 		case 1048576:
@@ -237,8 +237,8 @@ public class RechargeSmsScreen extends BasePage implements ChargeListener {
 		}
 	}
 
-	public boolean onKeyEvent(int widgetId, int keyCode, Object payload) {
-		if (super.onKeyEvent(widgetId, keyCode, payload))
+	public boolean handleEvent(int widgetId, int keyCode, Object payload) {
+		if (super.handleEvent(widgetId, keyCode, payload))
 			return true;
 		switch (keyCode) {
 		case 9:

@@ -1,18 +1,18 @@
 package com.taobao.recharge;
 
 import com.taobao.ClientMain;
-import com.taobao.image.ImageCache;
+import com.taobao.ui.cache.Cache;
 import com.taobao.layout.BaseLayout;
-import com.taobao.service.AppContext;
-import com.taobao.service.CallbackRegistry;
-import com.taobao.service.ChargeListener;
+import com.taobao.data.AppContext;
+import com.taobao.data.CallbackRegistry;
+import com.taobao.data.ChargeListener;
 import com.taobao.theme.ChargeTables;
 import com.taobao.theme.Theme;
 import com.taobao.b.d.GraphicsUtil;
 import com.taobao.b.d.Rect;
 import com.taobao.b.d.Widget;
 import com.taobao.b.d.WidgetFactory;
-import com.taobao.ui.text.Font2;
+import com.taobao.ui.font.Font2;
 import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.ComboBox;
 import com.taobao.ui.widget.Container;
@@ -64,7 +64,7 @@ public class RegionSelectScreen extends BasePage implements ChargeListener
 		layer = 21;
 	}
 
-	public void initScreen(int from, Hashtable parameter)
+	public void init(int from, Hashtable parameter)
 	{
 		int[][] table = BaseLayout.getInstance().getTable(21);
 		setSoftKeyLabels("确定", "返回");
@@ -229,7 +229,7 @@ public class RegionSelectScreen extends BasePage implements ChargeListener
 
 	}
 
-	public void paint(Graphics g)
+	public void paintContent(Graphics g)
 	{
 		if (BaseWidget.dirty)
 		{
@@ -255,19 +255,19 @@ public class RegionSelectScreen extends BasePage implements ChargeListener
 		regionList.paint(g);
 	}
 	
-	public void onRestore(int from, Hashtable parm)
+	public void onPause(int from, Hashtable parm)
 	{
         clearItems();
 	}
 	
-	public void onCommandResult(int commandCode, Hashtable var)
+	public void onResume(int commandCode, Hashtable var)
 	{
 	}
 	
-	public void onVisible(int from)
+	public void keyDown(int from)
 	{
 		// A from value of 0 skips the base visible handling.
-		if (from != 0) super.onVisible(from);
+		if (from != 0) super.keyDown(from);
 	}
 
 	public void onLoadStarted(int eventType, String arg0, Object body)
@@ -308,7 +308,7 @@ public class RegionSelectScreen extends BasePage implements ChargeListener
 		switch (eventType)
 		{
 		case 3:
-			ImageCache.getInstance().clear();
+			Cache.getInstance().clear();
 			return true;
 		case 10:
 			// Locates the tapped label by its spacing index, then continues to the base handling
@@ -489,9 +489,9 @@ public class RegionSelectScreen extends BasePage implements ChargeListener
 		return regionItems[groupSizes[groupIndex][itemIndex]];
 	}
 	
-	public boolean handleSoftKey(int keyCode)
+	public boolean handleMenuKey(int keyCode)
 	{
-		if(super.handleSoftKey(keyCode)) return true;
+		if(super.handleMenuKey(keyCode)) return true;
 		// Soft keys are swallowed while the dropdown is open.
 		if (regionList.isOpen()) return true;
 		switch (keyCode)

@@ -11,11 +11,11 @@ class RetryDialogListener implements ActionListener {
 	}
 
 	/**
-	 * Both buttons close the dialog first; only confirm then calls SearchHistoryForm.retryLoad.
+	 * Both buttons close the dialog first; only confirm then deletes the current record.
 	 */
 	public boolean onConfirm(Object dialogContext) {
 		owner.closeDialog();
-		SearchHistoryForm.retryLoad(owner);
+		SearchHistoryForm.deleteCurrent(owner);
 		return true;
 	}
 

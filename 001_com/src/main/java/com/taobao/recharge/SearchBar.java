@@ -268,4 +268,18 @@ public class SearchBar
 		return true;
 	}
 
+	public TextInputBox getInputField()
+	{
+		return textField;
+	}
+
+	public Button getSearchButton()
+	{
+		return button;
+	}
+
+	public void layout()
+	{
+		layoutWidgets();
+	}
 }

@@ -16,7 +16,7 @@ import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.DialogListener;
 import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.ImagePanel;
-import com.taobao.ui.widget.ListWidget;
+import com.taobao.ui.widget.GameCanvas;
 import com.taobao.ui.widget.TabItem;
 import com.taobao.ui.widget.TextLabel;
 import com.taobao.util.Config;
@@ -69,9 +69,9 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 	}
 	private void clearList()
 	{
-		if (listWidget != null)
+		if (listView != null)
 		{
-			listWidget.clear();
+			listView.clear();
 		}
 	}
 
@@ -79,14 +79,14 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 	 * The listener is removed before searchService is nulled, so no search callback arrives after
 	 * release.
 	 */
-	public void releaseResources()
+	public void release()
 	{
 		Logger.log(2, "RELEASE FORM COMMENDLIST");
 		clearList();
-		if (listWidget != null)
+		if (listView != null)
 		{
-			listWidget.release();
-			listWidget = null;
+			listView.release();
+			listView = null;
 		}
 		if (itemViews != null)
 		{
@@ -113,7 +113,7 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 		Cache.clear();
 	}
 	TabItem searchInput;
-	public void initForm(int formId, Hashtable args)
+	public void init(int formId, Hashtable args)
 	{
 		Font2 defFont = new Font2(19, 0);
 		setSoftKeys("搜索", "返回");
@@ -141,16 +141,16 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 			SuggestionItem item = (SuggestionItem) historyList.elementAt(i);
 			bindItem(i, itemViews, item);
 		}
-		listWidget = (ListWidget) WidgetFactory.create(layout, 13,
+		listView = (GameCanvas) WidgetFactory.create(layout, 13,
 				30001);
 		// Row height is the larger of the font height and Config.minItemWidth; a 22-pixel font
 		// with a minimum of 30 gives 30-pixel rows.
 		int priority = Config.minItemWidth;
-		listWidget.setItems(itemViews, (defFont.getHeight() > priority ?
+		listView.setItems(itemViews, (defFont.getHeight() > priority ?
 				defFont.getHeight() : priority));
-		listWidget.setPage(1, 1);
-		listWidget.setFocus(0, true, true);
-		addWidget(listWidget);
+		listView.setPage(1, 1);
+		listView.setFocus(0, true, true);
+		addWidget(listView);
 
 		Logger.log(5, " mf initform 6");
 		setBusy(false);
@@ -162,13 +162,13 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 		screenWidth = Theme.primaryColor;
 		screenHeight = Theme.secondaryColor;
 		// 52 pixels of screen height are kept outside the list.
-		listWidget.setSize(screenWidth, screenHeight - 52);
+		listView.setSize(screenWidth, screenHeight - 52);
 	}
-	public void paintForm(Graphics g)
+	public void paintContent(Graphics g)
 	{
 		if(BaseWidget.dirty){
 			// The list is drawn first so the tiled header strip and search box paint over its top.
-			listWidget.paint(g);
+			listView.paint(g);
 
 			GraphicsUtil.tileImageHorizontally(g,
 					BaseWidget.resources.getImage(3),
@@ -178,9 +178,9 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 		}
 	}
 
-	public void onFormPause(int form_id, Hashtable args)
+	public void onPause(int form_id, Hashtable args)
 	{
-		super.onFormPause(form_id, args);
+		super.onPause(form_id, args);
 		// A paused form stops receiving search callbacks; onFormResume re-adds the listener and
 		// rebuilds the cleared list.
 		clearList();
@@ -190,9 +190,9 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 		}
 	}
 
-	public void onFormResume(int formId, Hashtable args)
+	public void onResume(int formId, Hashtable args)
 	{
-		super.onFormResume(formId, args);
+		super.onResume(formId, args);
 
 		if (searchService != null)
 		{
@@ -205,7 +205,7 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 		default:
 			Logger.log(0, "unexpect form return");
 		}
-		listWidget.rebuild();
+		listView.rebuild();
 	}
 
 	private void doSearch()
@@ -214,7 +214,7 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 		// The searched word is the focused entry's text, so index 0 searches the clear entry's own
 		// label.
 		String w = ((SuggestionItem) this.historyList
-				.elementAt(listWidget.getFocusIndex())).getText();
+				.elementAt(listView.getFocusIndex())).getText();
 		recordStore.getHistory().add(w);
 		int r = searchService.search(w);
 		// A return of 1 leaves the form busy until a progress or result callback clears it.
@@ -240,9 +240,9 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 		}
 	}
 
-	public boolean handleCommand(int command)
+	public boolean handleMenuKey(int command)
 	{
-		if (super.handleCommand(command))
+		if (super.handleMenuKey(command))
 		{
 			return true;
 		}

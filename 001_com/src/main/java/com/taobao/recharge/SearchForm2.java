@@ -5,10 +5,10 @@ import com.taobao.ui.cache.Cache;
 import com.taobao.b.d.GraphicsUtil;
 import com.taobao.b.d.WidgetFactory;
 import com.taobao.b.d.Widget;
-import com.taobao.service.AppContext;
+import com.taobao.data.AppContext;
 import com.taobao.service.KeywordEntry;
-import com.taobao.service.SearchListener;
-import com.taobao.service.Navigator;
+import com.taobao.data.SearchListener;
+import com.taobao.data.Navigator;
 import com.taobao.util.Config;
 import com.taobao.util.Logger;
 import com.taobao.layout.BaseLayout;
@@ -104,7 +104,7 @@ private String defaultKeyword = "";
     
   }
 
-  public void buildForm(int ui, Hashtable queryStrings) {
+  public void init(int ui, Hashtable queryStrings) {
     initSoftKeys("搜索", "返回");
     int [][] compositorLayout = BaseLayout.getInstance().getLayout(30);
     keywordField= (TabItem) WidgetFactory.create(BaseWidget.tileTable, 11, 7007);
@@ -156,8 +156,8 @@ private String defaultKeyword = "";
    * Unregistered while suspended and re-registered on resume, so results arriving in between are
    * not delivered here.
    */
-  public void onSuspend(int form, Hashtable clientCookies) {
-    super.onSuspend(form, clientCookies);
+  public void onPause(int form, Hashtable clientCookies) {
+    super.onPause(form, clientCookies);
     if (searchService != null) searchService.getListeners().removeListener( this );
   }
 

@@ -19,7 +19,7 @@ import com.taobao.ui.widget.Button;
 import com.taobao.ui.widget.DialogListener;
 import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.ImagePanel;
-import com.taobao.ui.widget.ListWidget;
+import com.taobao.ui.widget.GameCanvas;
 import com.taobao.ui.widget.MenuList2;
 import com.taobao.ui.widget.TabItem;
 import com.taobao.ui.widget.TextLabel;
@@ -48,7 +48,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 	TextLabel pageLabel;
 	String countText = "";
 	String pageText = "";
-	HistoryRow rows[];
+	ItemPanel rows[];
 	int totalCount = 0;
 	int pageCount = 0;
 	boolean refreshing = false;
@@ -104,19 +104,19 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 	}
 	public void clearList()
 	{
-		if (listWidget != null)
+		if (listView != null)
 		{
-			listWidget.clear();
+			listView.clear();
 		}
 	}
-	public void releaseResources()
+	public void release()
 	{
 		Logger.log(2, "RELEASE FORM COMMENDLIST");
 		clearList();
-		if (listWidget != null)
+		if (listView != null)
 		{
-			listWidget.release();
-			listWidget = null;
+			listView.release();
+			listView = null;
 		}
 		if (countLabel != null)
 		{
@@ -180,12 +180,12 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 
 	private void fillRows(int count)
 	{
-		listWidget.setItemCount(count, false);
+		listView.setItemCount(count, false);
 		if (count > 0)
 		{
 			if (count < Config.pageSize)
 			{
-				listWidget.setOffset(0);
+				listView.setOffset(0);
 				for (int i = count; i < Config.pageSize; i++)
 				{
 					rows[i].release();
@@ -199,8 +199,8 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 							.getPage(currentPage);
 				bindRow((HistoryRecord) records.elementAt(i), i, rows);
 			}
-			listWidget.setFocus(listWidget.getFocusIndex(), true, true);
-			listWidget.setPage(currentPage, pageCount);
+			listView.setFocus(listView.getFocusIndex(), true, true);
+			listView.setPage(currentPage, pageCount);
 			Cache.clear();
 			BaseWidget.dirty = true;
 		}
@@ -225,7 +225,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 		BaseWidget.dirty = true;
 	}
 
-	public void initForm(int formId, Hashtable args)
+	public void init(int formId, Hashtable args)
 	{
 		setSoftKeys("菜单", "返回");
 		prevButton = (Button) WidgetFactory.create(BaseWidget.tileTable,
@@ -256,7 +256,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 		titleBar = (TabItem) WidgetFactory.create(BaseWidget.tileTable,
 				11, 7007);
 		titleBar.setLabel(historyTitle);
-		rows = new HistoryRow[Config.pageSize];
+		rows = new ItemPanel[Config.pageSize];
 		Logger.log(5, " mf initform 6");
 		// Only the first min(totalCount, pageSize) rows are bound to records; createRows pads the
 		// rest.
@@ -270,10 +270,10 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 		// With no records the list is never created; paintForm skips it by checking totalCount.
 		if (totalCount > 0)
 		{
-			createRows(count);
-			addWidget(listWidget);
-			listWidget.setFocus(0, true, true);
-			listWidget.setPage(currentPage, pageCount);
+			padRows(count);
+			addWidget(listView);
+			listView.setFocus(0, true, true);
+			listView.setPage(currentPage, pageCount);
 		}
 		else
 		{
@@ -298,9 +298,9 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 				- BaseWidget.resources.getImage(40).getWidth()) / 2,
 				screenHeight - 21);
 		nextButton.setLocation(prevButton.getX(), screenHeight - 10);
-		if (listWidget != null)
+		if (listView != null)
 		{
-			listWidget.setSize(screenWidth, screenHeight - BaseWidget.screenTop * 3);
+			listView.setSize(screenWidth, screenHeight - BaseWidget.screenTop * 3);
 		}
 		emptyIcon.setLocation(screenWidth / 8, (screenHeight
 				- BaseWidget.resources.getImage(42).getHeight()) / 2);
@@ -313,7 +313,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 	/**
 	 * One filler label instance is shared by every padding row from count up to pageSize.
 	 */
-	private void createRows(int count)
+	private void padRows(int count)
 	{
 		TextLabel emptyLabels = new TextLabel(new Rect(
 				42,
@@ -324,25 +324,25 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 				true, 0, true);
 		for (int i = count; i < Config.pageSize; i++)
 		{
-			rows[i] = new HistoryRow();
+			rows[i] = new ItemPanel();
 			Widget emptyWidget[] =
 					{
 					emptyLabels, null, null};
 			rows[i].setWidgets(emptyWidget);
 		}
 
-		listWidget = (ListWidget) WidgetFactory.create(rowLayout,
+		listView = (GameCanvas) WidgetFactory.create(rowLayout,
 				13, 24010);
-		listWidget.setHeight(screenHeight - BaseWidget.screenTop *3);
-		listWidget.setRows(rows, Config.rowHeight);
+		listView.setHeight(screenHeight - BaseWidget.screenTop *3);
+		listView.setRows(rows, Config.rowHeight);
 		// Padding rows stay in the row array but are not counted as items.
-		listWidget.setItemCount(count, false);
-		listWidget.setBackColor(0xf0f0f0);
-		listWidget.setFocusColor(0xffd7b4);
-		listWidget.setTextColor(0xd9d9d9);
-		addWidget(listWidget);
+		listView.setItemCount(count, false);
+		listView.setBackColor(0xf0f0f0);
+		listView.setFocusColor(0xffd7b4);
+		listView.setTextColor(0xd9d9d9);
+		addWidget(listView);
 	}
-	private void bindRow(HistoryRecord record, int itemID, HistoryRow[] rows)
+	private void bindRow(HistoryRecord record, int itemID, ItemPanel[] rows)
 	{
 		TextLabel label = (TextLabel) WidgetFactory.create(
 				rowLayout, 2, 24002);
@@ -356,13 +356,13 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 			screenWidth - 8, 30),
 				"搜索时间:" + record.getTime(),
 				new Font2(fontSize, 0x0e5195), 1, 0);
-		rows[itemID] = new HistoryRow();
+		rows[itemID] = new ItemPanel();
 		Widget widgets[] =
 				{
 				label, searchTimeLabel, null};
 		rows[itemID].setWidgets(widgets);//设定行中的元素
 	}
-	public void paintForm(Graphics g)
+	public void paintContent(Graphics g)
 	{
 		if(BaseWidget.dirty){
 			GraphicsUtil.tileImageHorizontally(g,
@@ -378,7 +378,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 		// The list paints on every frame while records exist; the rest only when dirty.
 		if (totalCount > 0)
 		{
-			listWidget.paint(g);
+			listView.paint(g);
 		}
 
 	}
@@ -389,23 +389,23 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 		nextButton.paint(g);
 	}
 
-	public void onFormPause(int form_id, Hashtable args)
+	public void onPause(int form_id, Hashtable args)
 	{
-		super.onFormPause(form_id, args);
+		super.onPause(form_id, args);
 		clearList();
 	}
 
-	public void onFormResume(int formId, Hashtable args)
+	public void onResume(int formId, Hashtable args)
 	{
-		super.onFormResume(formId, args);
-		if (listWidget != null)
+		super.onResume(formId, args);
+		if (listView != null)
 		{
 			// Same rows-per-page rule as refreshPage, reapplied because onFormPause cleared the
 			// list.
 			rowsOnPage = totalCount /(Config.pageSize * currentPage) > 0 ? Config.pageSize:totalCount %Config.pageSize;
-			listWidget.setRows(rows, Config.rowHeight);
-			listWidget.setItemCount(rowsOnPage, false);
-			listWidget.setFocus(listWidget.getFocusIndex(), true, true);
+			listView.setRows(rows, Config.rowHeight);
+			listView.setItemCount(rowsOnPage, false);
+			listView.setFocus(listView.getFocusIndex(), true, true);
 		}
 		switch (formId)
 		{
@@ -436,7 +436,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 			nextButton.setVisible(true);
 		}
 	}
-	public MenuList2 getMenu()
+	public MenuList2 buildMenu()
 	{
 		return Layout.createMenu(layer, 0);
 	}
@@ -482,7 +482,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 			prepareHistory();
 			int result = recordStore.search(
 					((HistoryRecord) records.elementAt(
-							listWidget.getFocusIndex())).getText());
+							listView.getFocusIndex())).getText());
 			if (result == 1)
 			{
 				setBusy(true);
@@ -495,14 +495,14 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 			}
 			// Paging up only happens from the top row, or while the list is still animating;
 			// paging down likewise needs the bottom row.
-			if (listWidget.getFocusIndex() != 0 && !listWidget.isAnimating())
+			if (listView.getFocusIndex() != 0 && !listView.isAnimating())
 			{
 				return true;
 			}
 			setBusy(true);
 			currentPage--;
 			// Drop the old focus highlight before the page is rebound.
-			listWidget.setFocus(listWidget.getFocusIndex(), false, false);
+			listView.setFocus(listView.getFocusIndex(), false, false);
 			goPrevPage();
 			return true;
 		case 16:
@@ -510,23 +510,23 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 			{
 				return true;
 			}
-			if (listWidget.getFocusIndex() != listWidget.getCount() - 1 &&
-				!listWidget.isAnimating())
+			if (listView.getFocusIndex() != listView.getCount() - 1 &&
+				!listView.isAnimating())
 			{
 				return true;
 			}
 			setBusy(true);
 			currentPage++;
-			listWidget.setFocus(listWidget.getFocusIndex(), false, false);
+			listView.setFocus(listView.getFocusIndex(), false, false);
 			goNextPage();
 
 			return true;
 		}
 		return false;
 	}
-	public boolean handleCommand(int command)
+	public boolean handleMenuKey(int command)
 	{
-		if (super.handleCommand(command))
+		if (super.handleMenuKey(command))
 		{
 			return true;
 		}
@@ -569,7 +569,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 			{
 				// Status 0 keeps the trimmed text of the focused record as the keyword.
 				SearchHistory.keyword = ((HistoryRecord)records.elementAt(
-						listWidget.getFocusIndex())).getText().trim();
+						listView.getFocusIndex())).getText().trim();
 				client.requestGosub(6, null, layer);
 			}
 			else
@@ -588,7 +588,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 		HistoryRepository.getInstance().reload();
 		totalCount = HistoryRepository.getInstance().getRecords().
 				size();
-		listWidget.setVisible(false);
+		listView.setVisible(false);
 		countLabel.setText("");
 		pageLabel.setText("");
 		emptyIcon.setVisible(true);
@@ -608,7 +608,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 	{
 
 		HistoryRepository.getInstance().removeAt(
-				listWidget.getFocusIndex()+ (currentPage -1 ) * Config.pageSize);
+				listView.getFocusIndex()+ (currentPage -1 ) * Config.pageSize);
 		totalCount = HistoryRepository.getInstance().getRecords().
 				size();
 		if (totalCount > 0)
@@ -627,7 +627,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 		{
 			countLabel.setText("");
 			pageLabel.setText("");
-			listWidget.setVisible(false);
+			listView.setVisible(false);
 			emptyIcon.setVisible(true);
 			emptyLabel.setVisible(true);
 		}

@@ -2,8 +2,8 @@ package com.taobao.recharge;
 
 import com.taobao.ClientMain;
 import com.taobao.StartMIDlet;
-import com.taobao.common.Commands;
-import com.taobao.common.Config;
+import com.taobao.util.Commands;
+import com.taobao.util.Config;
 import com.taobao.data.AppContext;
 import com.taobao.data.DataListener;
 import com.taobao.data.ImageListener;
@@ -95,10 +95,10 @@ public class SearchPage extends BasePage implements SearchCallback, ScreenListen
 	/*
 	 * 控制指令
 	 */
-	public void handleCommand(int id) {
+	public void keyDown(int id) {
 		// Command id 0 is swallowed here; every other id goes to the base page.
 		if (id != 0) {
-			super.handleCommand(id);
+			super.keyDown(id);
 		}
 	}
 
@@ -227,7 +227,7 @@ public class SearchPage extends BasePage implements SearchCallback, ScreenListen
 		resultArea.setY(dy);
 	}
 
-	public void paint(Graphics g) {
+	public void paintContent(Graphics g) {
 		// When nothing is dirty, only the form is repainted, so input changes show without
 		// redrawing the background.
 		if (!BaseWidget.dirty) {
@@ -291,7 +291,7 @@ public class SearchPage extends BasePage implements SearchCallback, ScreenListen
 
 	}
 
-	public MenuList2 buildSoftKeys() {
+	public MenuList2 buildMenu() {
 		MenuList2 menu = Layout.createMenu(layer, 0);
 		MenuList2 actionMenu = Layout.createSubMenu(menu.getId());
 		actionMenu.setPosition(menu.getId() / 2, MenuList2.menuWidth
@@ -301,8 +301,8 @@ public class SearchPage extends BasePage implements SearchCallback, ScreenListen
 		return menu;
 	}
 
-	public boolean onSoftKey(int keyCode) {
-		if (super.onSoftKey(keyCode)) {
+	public boolean handleMenuKey(int keyCode) {
+		if (super.handleMenuKey(keyCode)) {
 			return true;
 		}
 		switch (keyCode) {

@@ -252,9 +252,9 @@ public class SoftKeyBar {
      * Wraps an existing bar as is; no labels, icons or positions are applied.
      */
     public SoftKeyBar(CommandBar layout) {
-        this.leftPanel = layout.getLeft();
-        this.rightPanel = layout.getRight();
-        this.centerPanel = layout.getCenter();
+        this.leftPanel = layout.getLeftKey();
+        this.rightPanel = layout.getRightKey();
+        this.centerPanel = layout.getMiddleKey();
         this.layout = layout;
     }
 

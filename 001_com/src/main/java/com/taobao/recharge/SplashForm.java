@@ -36,24 +36,24 @@ public class SplashForm extends BaseScreen
 		layer = 29;
 	}
 
-	public void onStart(int form_id)
+	public void keyDown(int form_id)
 	{
-		super.onStart(form_id);
+		super.keyDown(form_id);
 	}
 
-	public void onStop(int form_id)
+	public void keyUp(int form_id)
 	{
-		super.onStop(form_id);
+		super.keyUp(form_id);
 
 	}
 
-	public void releaseResources()
+	public void release()
 	{
 		splashImage = null;
 		Cache.clear();
 	}
 
-	public void initForm(int formId, Hashtable args)
+	public void init(int formId, Hashtable args)
 	{
 		setBusy(false);
 		try
@@ -75,7 +75,7 @@ public class SplashForm extends BaseScreen
 		}
 	}
 
-	public void paintForm(Graphics g)
+	public void paintContent(Graphics g)
 	{
 		if(BaseWidget.dirty){
 			GraphicsUtil.fillScreen(g, 0xec612d);
@@ -97,7 +97,7 @@ public class SplashForm extends BaseScreen
 		}
 	}
 
-	public void onFormPause(int formId, Hashtable args)
+	public void onPause(int formId, Hashtable args)
 	{
 		// Pausing or resuming always ends the splash and goes to form 1.
 		Config.splashActive = false;
@@ -105,14 +105,14 @@ public class SplashForm extends BaseScreen
 				1);
 	}
 
-	public void onFormResume(int formId, Hashtable args)
+	public void onResume(int formId, Hashtable args)
 	{
 		Config.splashActive = false;
 		ClientMain.getInstance().requestGoto(1, null,
 				1);
 	}
 
-	protected Widget pickFocus(int event, Widget focus)
+	protected Widget getFocusTarget(int event, Widget focus)
 	{
 		// findFocusTarget returns null here, so no widget takes focus on this screen.
 		Widget focusWidget = findFocusTarget(event, focus);
@@ -135,9 +135,9 @@ public class SplashForm extends BaseScreen
 		return null;
 	}
 
-	public boolean handleCommand(int cmd)
+	public boolean handleMenuKey(int cmd)
 	{
-		if (super.handleCommand(cmd))
+		if (super.handleMenuKey(cmd))
 		{
 			return true;
 		}

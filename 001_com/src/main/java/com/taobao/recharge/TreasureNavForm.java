@@ -2,10 +2,10 @@ package com.taobao.recharge;
 
 import com.taobao.ClientMain;
 import com.taobao.layout.BaseLayout;
-import com.taobao.model.AppContext;
+import com.taobao.data.AppContext;
 import com.taobao.model.NavEntry;
 import com.taobao.model.NavListener;
-import com.taobao.model.Navigator;
+import com.taobao.data.Navigator;
 import com.taobao.theme.Theme;
 import com.taobao.ui.cache.Cache;
 import com.taobao.b.d.GraphicsUtil;
@@ -15,7 +15,7 @@ import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.DialogListener;
 import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.ImagePanel;
-import com.taobao.ui.widget.ListPanel;
+import com.taobao.ui.widget.GameCanvas;
 import com.taobao.ui.widget.TabItem;
 import com.taobao.ui.widget.TextLabel;
 import com.taobao.util.Config;
@@ -86,11 +86,11 @@ public class TreasureNavForm extends BaseScreen implements NavListener {
 	 * Each listener is removed before its reference is nulled, so the services stop calling back
 	 * into a released form. Every step checks for null, so a repeated call does nothing.
 	 */
-	public void releaseResources() {
+	public void release() {
 		Logger.log(2, "RELEASE FORM COMMENDLIST");
-		if (mainList != null) {
-			mainList.release();
-			mainList = null;
+		if (listView != null) {
+			listView.release();
+			listView = null;
 		}
 
 		if (items != null) {
@@ -124,7 +124,7 @@ public class TreasureNavForm extends BaseScreen implements NavListener {
 		Cache.clear();
 	}
 
-	public void initForm(int formType, Hashtable dataSet) {
+	public void init(int formType, Hashtable dataSet) {
 		super.initSoftKeys("搜索", "返回");
 
 		int[][] allLayouts = BaseLayout.getInstance().getLayout(30);
@@ -149,13 +149,13 @@ public class TreasureNavForm extends BaseScreen implements NavListener {
 		}
 
 		// prepare menu container
-		mainList = (ListPanel) WidgetFactory.create(allLayouts, 13, 30001);
+		listView = (GameCanvas) WidgetFactory.create(allLayouts, 13, 30001);
 
-		mainList.setItems(items, Config.listStyle);
-		mainList.setMargins(1, 1);
-		mainList.select(0, true, true);
+		listView.setItems(items, Config.listStyle);
+		listView.setMargins(1, 1);
+		listView.select(0, true, true);
 
-		setFocus((mainList));
+		setFocus((listView));
 
 		Logger.log(5, " mf initform 6");
 
@@ -169,14 +169,14 @@ public class TreasureNavForm extends BaseScreen implements NavListener {
 		screenHeight = Theme.secondaryColor;
 		// The height is recomputed from the theme each time, e.g. 320 gives a list 268 pixels
 		// high.
-		mainList.setSize(screenWidth, screenHeight - 52);
+		listView.setSize(screenWidth, screenHeight - 52);
 	}
 
-	public void paintForm(Graphics g) {
+	public void paintContent(Graphics g) {
 		if (BaseWidget.dirty) {
 			// The list is painted first so that the header strip and title are drawn over its top
 			// edge.
-			mainList.paint(g);
+			listView.paint(g);
 			GraphicsUtil.tileImageHorizontally(g,
 					BaseWidget.resources.getImage(3), 0, 0,
 					screenWidth);
@@ -219,7 +219,7 @@ public class TreasureNavForm extends BaseScreen implements NavListener {
 		}
 
 		// The list is refreshed on every resume, whatever form returned.
-		mainList.refresh();
+		listView.refresh();
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class TreasureNavForm extends BaseScreen implements NavListener {
 		case 14:
 			// The list index is used directly on results. This relies on the list having been
 			// built from the same entries, in the same order.
-			NavEntry cf = (NavEntry) this.results.elementAt(mainList.getSelectedIndex());
+			NavEntry cf = (NavEntry) this.results.elementAt(listView.getSelectedIndex());
 			// entries flagged "true" go through the login flow first
 			if (cf.getLoginFlag().equals("true")) {
 				this.loginAndSearch(cf.getKey(), cf.getTitle());
@@ -268,14 +268,14 @@ public class TreasureNavForm extends BaseScreen implements NavListener {
 		return false;
 	}
 
-	public boolean handleKey(int keyCode) {
-		if (super.handleKey(keyCode)) {
+	public boolean handleMenuKey(int keyCode) {
+		if (super.handleMenuKey(keyCode)) {
 			return true;
 		}
 
 		switch (keyCode) {
 		case 524288:
-			NavEntry cf = (NavEntry) this.results.elementAt(mainList.getSelectedIndex());
+			NavEntry cf = (NavEntry) this.results.elementAt(listView.getSelectedIndex());
 			this.loginAndSearch(cf.getKey(), cf.getTitle());
 			break;
 		case 1048576:

@@ -1,6 +1,6 @@
 package com.taobao.theme;
 
-import com.taobao.config.Config;
+import com.taobao.util.Config;
 
 import javax.microedition.lcdui.Font;
 
@@ -14,6 +14,10 @@ public class Theme {
 	 */
 	public static int primaryColor = Config.primaryColor;
 	public static int secondaryColor = Config.secondaryColor;
+	/** The screen size the layouts use, read once from Config. */
+	public static int screenWidth = Config.primaryColor, screenHeight = Config.secondaryColor,
+		displayWidth = screenWidth, displayHeight = screenHeight, width = screenWidth, height = screenHeight;
+	public static int colorHighlight = 0xFFD7B4, linkColor = 0x0C5196, bannerColor = 0xFF6600;
 	// opaque black, alpha channel set
 	public static int colorBlack = 0xFF000000;
 	/**

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-import com.taobao.b.a.Font2;
+import com.taobao.ui.font.Font2;
 import com.taobao.theme.Theme;
 
 /**
@@ -172,4 +172,78 @@ public class GraphicsUtil {
     }
     
     
+
+    public static void drawString(Graphics g, String str, Font2 font, int x, int y) {
+        if (str == null)
+            return;
+        g.setColor(font.getColor());
+        g.setFont(font.getFont());
+        g.drawString(str, x, y, Graphics.TOP | Graphics.LEFT);
+    }
+
+    public static void fillRect(Graphics g, int color, int x, int y, int w, int h) {
+        fillRectangle(g, color, x, y, w, h);
+    }
+
+    /** Fill of a colour, the colour standing where an image would. */
+    public static void drawImageFill(Graphics g, int color, int x, int y, int w, int h) {
+        fillRectangle(g, color, x, y, w, h);
+    }
+
+    /** A one-pixel frame of a colour around a list cell. */
+    public static void drawImageClipped(Graphics g, int color, int x, int y, int w, int h) {
+        drawRectOutline(g, color, x, y, w - 1, h - 1);
+    }
+
+    public static void drawHorizontal(Graphics g, Image img, int x, int y, int width) {
+        tileImageHorizontally(g, img, x, y, width);
+    }
+
+    public static void drawImage(Graphics g, Image img, int x, int y) {
+        drawImageAt(g, img, x, y);
+    }
+
+    public static void drawClippedImage(Graphics g, Image img, int x, int y, int clipX, int clipY, int clipW, int clipH) {
+        drawImageRegion(g, img, x, y, clipX, clipY, clipW, clipH);
+    }
+
+    public static void drawClippedString(Graphics g, String str, int color, Font font, int x, int y, int clipX,
+            int clipY, int clipW, int clipH) {
+        drawString(g, str, color, font, x, y, clipX, clipY, clipW, clipH);
+    }
+
+    public static void drawClippedString(Graphics g, String str, Font2 font, int x, int y, int clipX, int clipY,
+            int clipW, int clipH) {
+        drawStyledString(g, str, font, x, y, clipX, clipY, clipW, clipH);
+    }
+
+    /** The image centred in the area and cut to it. */
+    public static void drawImageInArea(Graphics g, Image img, int x, int y, int w, int h) {
+        if (img == null)
+            return;
+        g.setClip(x, y, w, h);
+        g.drawImage(img, x + (w - img.getWidth()) / 2, y + (h - img.getHeight()) / 2, Graphics.TOP | Graphics.LEFT);
+    }
+
+    /** The image repeated over the area. */
+    public static void drawImageStretched(Graphics g, Image img, int x, int y, int w, int h) {
+        if (img == null)
+            return;
+        g.setClip(x, y, w, h);
+        for (int i = x; i < x + w; i += img.getWidth())
+            for (int j = y; j < y + h; j += img.getHeight())
+                g.drawImage(img, i, j, Graphics.TOP | Graphics.LEFT);
+    }
+
+    /**
+     * The image repeated across the area's width; with stretch set (not -1) it also covers the
+     * height.
+     */
+    public static void drawImageTransformed(Graphics g, Image img, int x, int y, int w, int h, int stepX,
+            int stepY, int stretch) {
+        if (stretch == -1)
+            drawImageStretched(g, img, x, y, w, img == null ? 0 : Math.min(h, img.getHeight()));
+        else
+            drawImageStretched(g, img, x, y, w, h);
+    }
 }

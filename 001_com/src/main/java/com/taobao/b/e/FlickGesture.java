@@ -4,7 +4,7 @@ import com.taobao.ClientMain;
 import com.taobao.ui.widget.Flags;
 import com.taobao.ui.widget.GameCanvas;
 import com.taobao.ui.widget.MainView;
-import com.taobao.g.Logger;
+import com.taobao.util.Logger;
 
 /**
  * Turns drag and flick events into moveBy calls, with the flick distance shrinking on each

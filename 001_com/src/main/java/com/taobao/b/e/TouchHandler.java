@@ -1,7 +1,7 @@
 package com.taobao.b.e;
 
 import com.taobao.ClientMain;
-import com.taobao.g.Logger;
+import com.taobao.util.Logger;
 
 /**
  * 用于管理手指运动.<br>

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-import com.taobao.app.Config;
+import com.taobao.util.Config;
 import com.taobao.layout.ResourceManager;
 import com.taobao.theme.Theme;
 import com.taobao.ui.cache.Cache;

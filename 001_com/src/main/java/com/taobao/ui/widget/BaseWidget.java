@@ -79,7 +79,7 @@ public abstract class BaseWidget {
     public void setState(boolean state) {
     }
 
-    public abstract void render(Graphics g);
+    public abstract void paint(Graphics g);
 
     public abstract void handleMessage(int id, Hashtable params);
 
@@ -88,6 +88,29 @@ public abstract class BaseWidget {
     public abstract void handleEvent(int id, Hashtable data);
 
     public abstract void handleCommand(int id, Hashtable data);
+
+    /**
+     * Whether the form stays alive while another form is in front (ClientMain caches it);
+     * otherwise it is released.
+     */
+    public boolean isVisible() {
+        return false;
+    }
+
+    public void pause() {
+    }
+
+    public void refresh() {
+        dirty = true;
+    }
+
+    /**
+     * Rebuilds a released form on return, with the data getTag() gave when it was released.
+     */
+    public void handleRestore(int id, Hashtable params, Object data) {
+        handleMessage(id, params);
+        handleCommand(id, params);
+    }
 
     protected MenuList2 getParent() {
         return null;

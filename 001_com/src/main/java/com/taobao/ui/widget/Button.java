@@ -548,4 +548,50 @@ public class Button extends Widget
 		}
 		return true;
 	}
+
+	public int getRight()
+	{
+		return getLeft() + getWidth();
+	}
+
+	public int getRightEdge()
+	{
+		return getRight();
+	}
+
+	public int getImageWidth()
+	{
+		return getWidth();
+	}
+
+	public int getImageHeight()
+	{
+		return getHeight();
+	}
+
+	public int getButtonWidth()
+	{
+		return getWidth();
+	}
+
+	public int getStyle()
+	{
+		return font == null ? 0 : font.getStyle();
+	}
+
+	public void setFontSize(int face)
+	{
+		font = new Font2(face, font == null ? normalTextColor : font.getColor());
+	}
+
+	/** Without text shown, only the images are drawn. */
+	public void setShowText(boolean show)
+	{
+		enabled = show;
+	}
+
+	public void setStyle(int style)
+	{
+		font = new Font2(font == null ? defaultFontSize : font.getFace(), font == null ? focusTextColor : font.getColor(), style);
+	}
 }

@@ -579,4 +579,16 @@ public class ComboBox extends Widget implements MoveListener {
             dragger = null;
         }
     }
+
+    public Object getSelectedValue() {
+        return getSelectedItem();
+    }
+
+    public boolean isOpen() {
+        return expanded;
+    }
+
+    public boolean navigate(int keyCode) {
+        return keyMoved(keyCode);
+    }
 }

@@ -139,4 +139,7 @@ public class CommandBar extends Widget {
         }
     }
 
+    public void clear() {
+        release();
+    }
 }

@@ -149,6 +149,17 @@ public class DialogManager {
 		
 	}
 
+	public DialogWidget show( String msg, Image icon, Object params, ActionListener listener ) {
+		return showDialog(msg, icon, params, listener);
+	}
+
+	/**
+	 * Keys act on release, the same as keyPressed.
+	 */
+	public boolean keyReleased(int keyCode) {
+		return keyPressed(keyCode);
+	}
+
 	/**
 	 * While a dialog is visible it consumes every touch.
 	 */

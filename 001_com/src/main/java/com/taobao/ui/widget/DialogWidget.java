@@ -6,8 +6,8 @@ import javax.microedition.lcdui.Image;
 import com.taobao.ui.font.Font2;
 import com.taobao.b.d.GraphicsUtil;
 import com.taobao.b.d.Rect;
-import com.taobao.common.Config;
-import com.taobao.common.Logger;
+import com.taobao.util.Config;
+import com.taobao.util.Logger;
 import com.taobao.layout.ResourceManager;
 
 /**

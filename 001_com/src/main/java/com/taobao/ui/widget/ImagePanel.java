@@ -217,5 +217,31 @@ public class ImagePanel extends Widget {
 
 	}
 
+	public void paintAt(Graphics g, int x, int y) {
+		drawAt(g, x, y);
+	}
 
+	public void alignCenter(int total, int x, int selectedW, int oy) {
+		centerHorizontally(total, x, selectedW, oy);
+	}
+
+	public void arrange(int total, int x, int selectedW, int oy) {
+		centerHorizontally(total, x, selectedW, oy);
+	}
+
+	public void setImageOffset(int ox, int oy) {
+		setOffset(ox, oy);
+	}
+
+	public void paint(Graphics g, int x, int y) {
+		drawAt(g, x, y);
+	}
+
+	public void center(int total, int x, int selectedW, int oy) {
+		centerHorizontally(total, x, selectedW, oy);
+	}
+
+	public void setLocation(int total, int x, int selectedW, int oy) {
+		centerHorizontally(total, x, selectedW, oy);
+	}
 }

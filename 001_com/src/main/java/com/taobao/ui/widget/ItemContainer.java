@@ -78,6 +78,10 @@ public class ItemContainer extends Widget implements MoveListener {
 		tmpItem = null;
 	}
 
+	public void paint(Graphics g) {
+		draw(g);
+	}
+
 	public void draw(Graphics g) {
 		TreeNodeItem tmpItem = null, prevItem = null;
 		for (int i = 0; i < items.size(); i++) {
@@ -239,14 +243,15 @@ public class ItemContainer extends Widget implements MoveListener {
 	}
 
 	/**
-	 * Adds the move to scrollOffset before moving: y going from 50 to 30 adds -20. getContainer()
-	 * must not be null.
+	 * Adds the move to scrollOffset before moving: y going from 50 to 30 adds -20. The container
+	 * follows once the panel has been put into one.
 	 */
 	public void setY(int y) {
 		scrollOffset += y - super.getY();
 		super.setY(y);
 		layoutItems();
-		getContainer().setScrollOffset(scrollOffset);
+		if (getContainer() != null)
+			getContainer().setScrollOffset(scrollOffset);
 	}
 
 	public void moveBy(int deltaX, int deltaY) {
@@ -420,4 +425,26 @@ public class ItemContainer extends Widget implements MoveListener {
 		}
 	}
 
+	public void focusFirst() {
+		selectFirst();
+	}
+
+	public int getExpandedCount() {
+		int n = 0;
+		for (int i = 0; i < items.size(); i++)
+			if (getItem(i).isExpanded())
+				n++;
+		return n;
+	}
+
+	public void setSelected(int index, boolean highlighted, boolean selected) {
+		selectItem(index, highlighted, selected);
+	}
+
+	/** Moves the selection inside the tree and keeps it in view; the screen decides when the focus leaves. */
+	public boolean onKey(int key) {
+		handleKeyAction(key);
+		scrollBy(key);
+		return false;
+	}
 }

@@ -1,7 +1,7 @@
 package com.taobao.ui.widget;
 
-import com.taobao.app.Config;
-import com.taobao.app.Logger;
+import com.taobao.util.Config;
+import com.taobao.util.Logger;
 import com.taobao.ui.cache.Cache;
 import com.taobao.b.e.AnimatorFactory;
 
@@ -173,5 +173,9 @@ public class MainView extends BaseCanvas implements Runnable {
 		if (lastSecond2 % 5 == 0) {
 			Cache.cleanup();
 		}
+	}
+
+	public void refresh(int code) {
+		refreshWithCode(code);
 	}
 }

@@ -251,4 +251,18 @@ public class MenuList extends Widget {
         }
         return false;
     }
+
+    public String getSelectedValue() {
+        return getSelectedLabel();
+    }
+
+    public void setVisibleHeight(int h) {
+        setHeight(h);
+    }
+
+    public boolean navigate(int key) {
+        int before = selectedIndex;
+        handleKey(key);
+        return before != selectedIndex;
+    }
 }

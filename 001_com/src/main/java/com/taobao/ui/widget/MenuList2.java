@@ -475,4 +475,27 @@ public class MenuList2 extends Widget
 		
 		ClientMain.getInstance().refreshWithCode(9999);
 	}
+
+	/** The bottom edge menus rise from (menuWidth holds it). */
+	public static int bottomY = menuWidth, baseY = menuWidth;
+
+	public int getMenuWidth()
+	{
+		return getWidth();
+	}
+
+	public int getId()
+	{
+		return getWidth();
+	}
+
+	public void setSubMenu(int index, MenuList2 menu)
+	{
+		addSubMenu(index, menu);
+	}
+
+	public void setSubmenu(int index, MenuList2 menu)
+	{
+		addSubMenu(index, menu);
+	}
 }

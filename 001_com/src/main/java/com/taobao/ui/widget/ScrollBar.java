@@ -214,4 +214,10 @@ public class ScrollBar extends Widget
 
 		return false;
 	}
+
+	/** Moves the bar with the text it scrolls: offset is the text's new top. */
+	public void adjustOffset(int top)
+	{
+		setY(top);
+	}
 }

@@ -128,4 +128,17 @@ public class TabBar extends Component {
             tabs[i].paint(g);
         }
     }
+
+    public void setItems(TabItem[] tabs) {
+        setTabs(tabs);
+    }
+
+    /** Width of the widest tab, kept when the tabs are laid out. */
+    public void setItemWidth(int w) {
+        setMaxTotalWidth(w);
+    }
+
+    public void setTabWidth(int w) {
+        setMaxTotalWidth(w);
+    }
 }

@@ -459,4 +459,31 @@ public class TabItem extends Component {
         return true;
     }
 
+    public Image getIcon() {
+        return icon;
+    }
+
+    public void setText(String text) {
+        setLabel(text);
+    }
+
+    public void setTitle(String text) {
+        setLabel(text);
+    }
+
+    public void setFontSize(int face) {
+        font = new Font2(face, font == null ? 0 : font.getColor());
+    }
+
+    public void setStyle(int style) {
+        font = new Font2(font == null ? 19 : font.getFace(), font == null ? 0 : font.getColor(), style);
+    }
+
+    public void setAlign(int a) {
+        horizontalAlign = a;
+    }
+
+    public void drawLabel(Graphics g) {
+        paint(g);
+    }
 }

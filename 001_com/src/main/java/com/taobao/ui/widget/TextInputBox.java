@@ -6,8 +6,8 @@ import com.taobao.b.d.EventDispatcher;
 import com.taobao.b.d.GraphicsUtil;
 import com.taobao.b.d.Rect;
 import com.taobao.b.d.Widget;
-import com.taobao.common.Config;
-import com.taobao.common.Logger;
+import com.taobao.util.Config;
+import com.taobao.util.Logger;
 import com.taobao.layout.ResourceManager;
 
 import javax.microedition.lcdui.Command;
@@ -516,5 +516,40 @@ public class TextInputBox extends Widget implements CommandListener {
         cancelCommand = null;
         okCommand = null;
         icon = null;
+    }
+
+    public void attach(StartMIDlet midlet, BaseCanvas listener) {
+        init(midlet, listener);
+    }
+
+    public void drawContent(Graphics g) {
+        paint(g);
+    }
+
+    public Widget getSearchButton() {
+        return getSubComponent();
+    }
+
+    public void setInitialText(String text) {
+        setHint(text);
+    }
+
+    public void setDefaultText(String text) {
+        setHint(text);
+    }
+
+    public void setPrompt(String title) {
+        setTitle(title);
+    }
+
+    /** Text of the box, shown at once. */
+    public void setText(String text) {
+        this.text = text == null ? "" : text;
+        if (inputField != null)
+            inputField.setText(this.text);
+    }
+
+    public void paint(Graphics g, boolean hasLabel) {
+        drawWithLabel(g, hasLabel);
     }
 }

@@ -1353,4 +1353,20 @@ public class TextLabel extends Component implements MoveListener {
 			break;
 		}
 	}
+
+	public void setPage(int page, int pageCount) {
+		setText(pageCount > 0 ? page + "/" + pageCount : "");
+	}
+
+	public void setHighlightColor(int color) {
+		textColor = color;
+	}
+
+	public boolean navigate(int key) {
+		return handleSelect(key);
+	}
+
+	public void layoutText() {
+		layoutText(text);
+	}
 }

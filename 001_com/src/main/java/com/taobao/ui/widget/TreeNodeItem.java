@@ -28,6 +28,7 @@ public class TreeNodeItem extends Widget {
 	private Widget current = null;
 	private int selectedIndex = -1;
 	public static int MODE_APPEND = 1, MODE_WRAP = 2, MODE_FIRST = 0;
+	public static int SAME_LINE = MODE_APPEND, FLOW = MODE_WRAP, NEW_LINE = MODE_FIRST;
 	public ItemContainer owner = null;
 	private Rect bounds = null, childArea = null;
 	private ImagePanel titleArea = null;
@@ -144,6 +145,10 @@ public class TreeNodeItem extends Widget {
 	/**
 	 * x and y are relative to childArea's top-left corner. childArea only ever grows downward.
 	 */
+	public void add(Widget child, int mode, boolean needsClick) {
+		addChild(child, mode, needsClick);
+	}
+
 	public void addChildAt(Widget child, int x,int y,boolean needsClick) {
 		child.setPosition(childArea.getX()+x, childArea.getY()+y);
 		int overflow= (child.getY()+child.getHeight())-(childArea.getY()+childArea.getHeight());
@@ -353,4 +358,19 @@ public class TreeNodeItem extends Widget {
 		return fresh;
 	}
 
+	public boolean isInnerFocused() {
+		return current != null;
+	}
+
+	public void refresh() {
+		BaseWidget.dirty = true;
+	}
+
+	public void setFocusedChild(Widget child) {
+		select(child);
+	}
+
+	public void add(Widget child, int x, int y, boolean needsClick) {
+		addChildAt(child, x, y, needsClick);
+	}
 }

@@ -1,0 +1,17 @@
+package com.taobao.b.e;
+
+/**
+ * A touch input handler: type names the gesture it follows (2 drag and flick).
+ */
+public abstract class InputBase {
+	protected int type;
+
+	public int getType() {
+		return type;
+	}
+
+	public abstract boolean handleEvent(int x, int y, int eventType, Object eventData);
+
+	/** One animation step. */
+	public abstract void update();
+}

@@ -1,0 +1,152 @@
+package com.taobao.data;
+
+/**
+ * The client's data layer: one instance holding the models the screens use. Every request method
+ * returns 1 when it sent a request whose answer comes to the listener later, 0 when it sent none;
+ * until the server protocol is in place none is sent.
+ */
+public class AppContext {
+	private static AppContext instance;
+	private Navigator navigator, searchModel, shopModel, keywordModel, searchService, userSession, dataStore,
+			recordStore, historyStore;
+	private AccountManager accountManager;
+	private CallbackRegistry registry;
+	private ContentLoader contentLoader, loader;
+	private DataManager dataManager;
+	private HistoryManager history, favorites, recentItems;
+	private RequestManager requestManager;
+	private final ListenerList lifecycle = new ListenerList(), userService = new ListenerList();
+	private final Session commodityHolder = Session.getInstance();
+
+	public static AppContext getInstance() {
+		if (instance == null)
+			instance = new AppContext();
+		return instance;
+	}
+
+	public Navigator getNavigator() {
+		return navigator == null ? navigator = new Navigator() : navigator;
+	}
+
+	public Navigator getSearchModel() {
+		return searchModel == null ? searchModel = new Navigator() : searchModel;
+	}
+
+	public Navigator getShopModel() {
+		return shopModel == null ? shopModel = new Navigator() : shopModel;
+	}
+
+	public Navigator getKeywordModel() {
+		return keywordModel == null ? keywordModel = new Navigator() : keywordModel;
+	}
+
+	public Navigator getSearchService() {
+		return searchService == null ? searchService = new Navigator() : searchService;
+	}
+
+	public Navigator getUserSession() {
+		return userSession == null ? userSession = new Navigator() : userSession;
+	}
+
+	public Navigator getDataStore() {
+		return dataStore == null ? dataStore = new Navigator() : dataStore;
+	}
+
+	public Navigator getHistoryManager() {
+		return getDataStore();
+	}
+
+	public Navigator getRecordStore() {
+		return recordStore == null ? recordStore = new Navigator() : recordStore;
+	}
+
+	public Navigator getHistoryStore() {
+		return historyStore == null ? historyStore = new Navigator() : historyStore;
+	}
+
+	public AccountManager getAccountManager() {
+		return accountManager == null ? accountManager = new AccountManager() : accountManager;
+	}
+
+	public CallbackRegistry getCallbackRegistry() {
+		return registry == null ? registry = new CallbackRegistry() : registry;
+	}
+
+	public CallbackRegistry getRegistry() {
+		return getCallbackRegistry();
+	}
+
+	public CallbackRegistry getLocationService() {
+		return getCallbackRegistry();
+	}
+
+	public ContentLoader getContentLoader() {
+		return contentLoader == null ? contentLoader = new ContentLoader("favorites") : contentLoader;
+	}
+
+	public ContentLoader getLoader() {
+		return loader == null ? loader = new ContentLoader("account") : loader;
+	}
+
+	public DataManager getDataManager() {
+		return dataManager == null ? dataManager = new DataManager() : dataManager;
+	}
+
+	public HistoryManager getHistory() {
+		return history == null ? history = new HistoryManager("history") : history;
+	}
+
+	public HistoryManager getFavorites() {
+		return favorites == null ? favorites = new HistoryManager("favorites") : favorites;
+	}
+
+	public HistoryManager getRecentItems() {
+		return recentItems == null ? recentItems = new HistoryManager("recent") : recentItems;
+	}
+
+	public RequestManager getRequestManager() {
+		return requestManager == null ? requestManager = new RequestManager() : requestManager;
+	}
+
+	public ListenerList getLifecycleRegistry() {
+		return lifecycle;
+	}
+
+	public ListenerList getUserService() {
+		return userService;
+	}
+
+	public Session getCommodityHolder() {
+		return commodityHolder;
+	}
+
+	/** Asks the server whether the client may start; the listener hears the outcome. */
+	public int requestPing(com.taobao.net.PingListener l) {
+		return 0;
+	}
+
+	/** Checks the connection mode chosen on the network form. */
+	public int checkNetwork(com.taobao.net.NetworkCallback l) {
+		return 0;
+	}
+
+	public void prepare() {
+	}
+
+	public void prepareSearch() {
+		getSearchModel().reset();
+	}
+
+	public void resetSearch() {
+		getSearchModel().reset();
+	}
+
+	public void reset() {
+		navigator = searchModel = shopModel = null;
+	}
+
+	/** The client closes: drops everything. */
+	public void release() {
+		instance = null;
+	}
+}

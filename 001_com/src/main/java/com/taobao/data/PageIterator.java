@@ -1,0 +1,7 @@
+package com.taobao.data;
+
+/**
+ * A page of browsing history.
+ */
+public class PageIterator extends PagedList {
+}

@@ -1,0 +1,7 @@
+package com.taobao.data;
+
+/**
+ * A page of results.
+ */
+public class PagedResult extends PagedList {
+}

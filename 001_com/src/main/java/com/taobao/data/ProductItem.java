@@ -1,0 +1,7 @@
+package com.taobao.data;
+
+/**
+ * A product in a product result list.
+ */
+public class ProductItem extends Commodity {
+}

@@ -1,0 +1,7 @@
+package com.taobao.data;
+
+/**
+ * What a data-layer callback hands over with its answer.
+ */
+public class QueryOperation {
+}

@@ -1,0 +1,101 @@
+package com.taobao.recharge;
+
+import com.taobao.b.d.GraphicsUtil;
+import com.taobao.b.d.Widget;
+import com.taobao.ui.widget.BufferedPanel;
+import com.taobao.ui.widget.ImagePanel;
+import com.taobao.ui.widget.TextLabel;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * A list cell made of any controls (null slots are skipped), placed relative to the cell. Like
+ * ListCell it paints through the shared buffer when it crosses an edge of the list.
+ */
+public class ItemPanel extends BufferedPanel {
+	private Widget[] widgets = new Widget[0];
+
+	public void setWidgets(Widget[] widgets) {
+		setVisible(false);
+		this.widgets = widgets == null ? new Widget[0] : widgets;
+	}
+
+	public void setElements(Widget[] widgets) {
+		setWidgets(widgets);
+	}
+
+	public void setComponents(Widget[] widgets) {
+		setWidgets(widgets);
+	}
+
+	public void setCells(Widget[] widgets) {
+		setWidgets(widgets);
+	}
+
+	public Widget[] getWidgets() {
+		return widgets;
+	}
+
+	public void setVisible(boolean b) {
+		super.setVisible(b);
+		for (int i = 0; i < widgets.length; i++) {
+			if (widgets[i] instanceof TextLabel) {
+				if (b)
+					((TextLabel) widgets[i]).startScroll();
+				else
+					((TextLabel) widgets[i]).stopScroll();
+			}
+		}
+	}
+
+	private void paintWidgets(Graphics g, int x, int y) {
+		for (int i = 0; i < widgets.length; i++) {
+			Widget w = widgets[i];
+			if (w instanceof TextLabel)
+				((TextLabel) w).paintAt(g, x + w.getX(), y + w.getY());
+			else if (w instanceof ImagePanel)
+				((ImagePanel) w).drawAt(g, x + w.getX(), y + w.getY());
+		}
+	}
+
+	protected void paintBackground(Graphics g) {
+		if (getY() + bufferHeight <= regionX || getY() >= regionX + regionY)
+			return;
+		boolean top = getY() < regionX && getY() + bufferHeight > regionX;
+		boolean bottom = getY() < regionX + regionY && getY() + bufferHeight > regionX + regionY;
+		if (!top && !bottom) {
+			paintForeground(g);
+			return;
+		}
+		Graphics bg = buffer.getGraphics();
+		GraphicsUtil.fillRectangle(bg, marginTop, 0, 0, buffer.getWidth(), buffer.getHeight());
+		if (isVisible())
+			GraphicsUtil.fillRectangle(bg, focused && marginBottom > 0 ? marginBottom : marginRight, 1, 0,
+					buffer.getWidth(), buffer.getHeight());
+		paintWidgets(bg, 0, 0);
+		GraphicsUtil.drawImageClipped(bg, marginLeft, 0, 0, bufferWidth, bufferHeight);
+		if (top)
+			GraphicsUtil.drawImageRegion(g, buffer, getX(), getY(), getX(), regionX, bufferWidth,
+					getY() + bufferHeight - regionX);
+		else
+			GraphicsUtil.drawImageRegion(g, buffer, getX(), getY(), getX(), getY(), bufferWidth,
+					regionY + regionX - getY());
+	}
+
+	protected void paintForeground(Graphics g) {
+		GraphicsUtil.fillRectangle(g, marginTop, getX(), getY(), bufferWidth, bufferHeight);
+		if (isVisible())
+			GraphicsUtil.fillRectangle(g, focused && marginBottom > 0 ? marginBottom : marginRight, getX() + 1,
+					getY(), bufferWidth - 1, bufferHeight);
+		paintWidgets(g, getX(), getY());
+		GraphicsUtil.drawImageClipped(g, marginLeft, getX(), getY(), bufferWidth, bufferHeight);
+	}
+
+	public void paint(Graphics g) {
+		paintBackground(g);
+	}
+
+	public void release() {
+		widgets = new Widget[0];
+	}
+}

@@ -1,0 +1,8 @@
+package com.taobao.ui.core;
+
+/**
+ * A control that takes key input while focused.
+ */
+public interface InputTarget {
+	boolean handleFire(int key);
+}
