@@ -2,19 +2,17 @@ package com.taobao.top;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.taobao.api.internal.util.TaobaoHashMap;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.TimeZone;
 
 /**
  * 能力请求和返回的转换：参数值转成文本，结构体转成 JSON（按 @JSONField 名称），返回 JSON 解析成返回类。
  */
 public class TopSdkUtil {
-
-	public static final String DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
 	public static boolean isBlank(String s) {
 		return s == null || s.trim().isEmpty();
@@ -40,8 +38,8 @@ public class TopSdkUtil {
 			return null;
 		}
 		if (value instanceof Date) {
-			SimpleDateFormat format = new SimpleDateFormat(DATE_TIME_FORMAT);
-			format.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+			SimpleDateFormat format = new SimpleDateFormat(TaobaoHashMap.DATE_TIME_FORMAT);
+			format.setTimeZone(TaobaoHashMap.TIME_ZONE);
 			return format.format((Date) value);
 		}
 		return value.toString();

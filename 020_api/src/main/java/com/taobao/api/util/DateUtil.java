@@ -1,20 +1,19 @@
 package com.taobao.api.util;
 
+import com.taobao.api.internal.util.TaobaoHashMap;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 public class DateUtil {
-
-	public static final String DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
 	/**
 	 * 按 yyyy-MM-dd HH:mm:ss（GMT+8）解析，例如 "2010-01-02 08:30:00"
 	 */
 	public static Date strToDate(String text) throws ParseException {
-		SimpleDateFormat format = new SimpleDateFormat(DATE_TIME_FORMAT);
-		format.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+		SimpleDateFormat format = new SimpleDateFormat(TaobaoHashMap.DATE_TIME_FORMAT);
+		format.setTimeZone(TaobaoHashMap.TIME_ZONE);
 		return format.parse(text);
 	}
 }
