@@ -314,6 +314,20 @@ public class ClientMain extends MainView
 
 	public void paint(Graphics g)
 	{
+		// refreshWithCode called from this frame only asks for the next one
+		MainView.painter = Thread.currentThread();
+		try
+		{
+			paintFrame(g);
+		}
+		finally
+		{
+			MainView.painter = null;
+		}
+	}
+
+	private void paintFrame(Graphics g)
+	{
 		if (Config.profiling)
 		{
 			this.lastPaintMillis = System.currentTimeMillis();

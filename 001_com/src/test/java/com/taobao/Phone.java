@@ -8,17 +8,26 @@ import javax.microedition.lcdui.Image;
 
 import com.taobao.ui.widget.BaseWidget;
 
-/** Starts StartMIDlet in MicroEmulator's Headless once and drives it the way the keypad does. */
+/**
+ * Starts the server stand-in on a free port and StartMIDlet in MicroEmulator's Headless once, its
+ * Server-URL setting pointing at the stand-in, and drives it the way the keypad does.
+ */
 final class Phone {
-	static final String[] ARGS = { "--rms", "memory", "--appclassloader", "system", "--resizableDevice", "240",
-			"320", "com.taobao.StartMIDlet" };
+	static stubs.phone.PhoneServer server;
 	private static boolean started;
 
 	static synchronized void start() throws Exception {
 		if (!started) {
+			server = new stubs.phone.PhoneServer(0, null);
+			java.io.File jad = java.io.File.createTempFile("phone", ".jad");
+			jad.deleteOnExit();
+			java.nio.file.Files.write(jad.toPath(), ("MIDlet-Version: 1.0.0\nServer-URL: http://localhost:"
+					+ server.port() + "/\n").getBytes("UTF-8"));
+			String[] args = { "--rms", "memory", "--appclassloader", "system", "--resizableDevice", "240", "320",
+					"com.taobao.StartMIDlet", "--propertiesjad", jad.getPath() };
 			Thread t = new Thread(() -> {
 				try {
-					org.microemu.app.Headless.main(ARGS);
+					org.microemu.app.Headless.main(args);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -41,15 +50,46 @@ final class Phone {
 		return (BaseWidget) f.get(ClientMain.getInstance());
 	}
 
-	/** Waits until the current form is the one with layer id. */
+	/** Waits until the current form is the one with layer id, and it is built. */
 	static BaseWidget waitForm(int id) throws Exception {
 		long end = System.currentTimeMillis() + 10000;
-		while (form() == null || form().getLayer() != id) {
+		Field pending = com.taobao.ui.widget.MainView.class.getDeclaredField("pendingCode");
+		pending.setAccessible(true);
+		while (form() == null || form().getLayer() != id || pending.getInt(null) != 1001) {
 			if (System.currentTimeMillis() > end)
-				throw new AssertionError("form " + id + " did not open, at " + form().getLayer());
+				throw new AssertionError("form " + id + " did not open, at " + form().getLayer() + " " + pending.getInt(null));
 			Thread.sleep(50);
 		}
 		return form();
+	}
+
+	/** Waits until the condition holds (10 s at most). */
+	static void until(String what, java.util.function.BooleanSupplier condition) throws Exception {
+		long end = System.currentTimeMillis() + 10000;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError(what);
+			Thread.sleep(50);
+		}
+	}
+
+	/** A field of an object (of its class or a superclass). */
+	static Object field(Object o, String name) throws Exception {
+		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass())
+			try {
+				Field f = c.getDeclaredField(name);
+				f.setAccessible(true);
+				return f.get(o);
+			} catch (NoSuchFieldException e) {
+				// look further up
+			}
+		throw new NoSuchFieldException(name);
+	}
+
+	/** An event of a control as the controls send it (source, type, data). */
+	static void event(int source, int type, Object data) throws Exception {
+		com.taobao.b.d.EventDispatcher.getInstance().dispatch(source, type, data);
+		Thread.sleep(300);
 	}
 
 	/** Presses and releases a key (device key code) and lets the next frames run. */

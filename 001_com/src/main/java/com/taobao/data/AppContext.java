@@ -1,14 +1,14 @@
 package com.taobao.data;
 
 /**
- * The client's data layer: one instance holding the models the screens use. Every request method
- * returns 1 when it sent a request whose answer comes to the listener later, 0 when it sent none;
- * until the server protocol is in place none is sent.
+ * The client's data layer: one instance holding the models the screens use. The search screens
+ * share one Navigator under their several names (the search, its suggestions, the category
+ * navigation and the saved keywords). Every request method returns 1 when it sent a request whose
+ * answer comes to the listener later, 0 when it sent none.
  */
 public class AppContext {
 	private static AppContext instance;
-	private Navigator navigator, searchModel, shopModel, keywordModel, searchService, userSession, dataStore,
-			recordStore, historyStore;
+	private Navigator navigator;
 	private AccountManager accountManager;
 	private CallbackRegistry registry;
 	private ContentLoader contentLoader, loader;
@@ -29,27 +29,27 @@ public class AppContext {
 	}
 
 	public Navigator getSearchModel() {
-		return searchModel == null ? searchModel = new Navigator() : searchModel;
+		return getNavigator();
 	}
 
 	public Navigator getShopModel() {
-		return shopModel == null ? shopModel = new Navigator() : shopModel;
+		return getNavigator();
 	}
 
 	public Navigator getKeywordModel() {
-		return keywordModel == null ? keywordModel = new Navigator() : keywordModel;
+		return getNavigator();
 	}
 
 	public Navigator getSearchService() {
-		return searchService == null ? searchService = new Navigator() : searchService;
+		return getNavigator();
 	}
 
 	public Navigator getUserSession() {
-		return userSession == null ? userSession = new Navigator() : userSession;
+		return getNavigator();
 	}
 
 	public Navigator getDataStore() {
-		return dataStore == null ? dataStore = new Navigator() : dataStore;
+		return getNavigator();
 	}
 
 	public Navigator getHistoryManager() {
@@ -57,11 +57,11 @@ public class AppContext {
 	}
 
 	public Navigator getRecordStore() {
-		return recordStore == null ? recordStore = new Navigator() : recordStore;
+		return getNavigator();
 	}
 
 	public Navigator getHistoryStore() {
-		return historyStore == null ? historyStore = new Navigator() : historyStore;
+		return getNavigator();
 	}
 
 	public AccountManager getAccountManager() {
@@ -141,8 +141,8 @@ public class AppContext {
 		getSearchModel().reset();
 	}
 
+	/** Called before a screen reads the models: they keep the last answers, which it reads. */
 	public void reset() {
-		navigator = searchModel = shopModel = null;
 	}
 
 	/** The client closes: drops everything. */

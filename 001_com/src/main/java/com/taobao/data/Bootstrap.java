@@ -1,7 +1,11 @@
 package com.taobao.data;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
 /**
- * Start-up data from the server (activity ids and the like), once per start.
+ * Start-up data from the server, once per start: the activity ids of the home sections and
+ * pages, which the listeners (StartupListener.onActivityId) keep.
  */
 public class Bootstrap extends Listenable {
 	private static Bootstrap instance;
@@ -12,7 +16,20 @@ public class Bootstrap extends Listenable {
 		return instance;
 	}
 
+	/** Asks for the start-up data. 1: sent. */
 	public int start() {
-		return 0;
+		return AppContext.getInstance().getRequestManager().send("bootstrap", new Hashtable(), new RequestManager.Reply() {
+			public void done(int code, String msg, Vector records) {
+				String ids = RequestManager.str((Hashtable) records.elementAt(0), "ids");
+				if (code != 0 || ids.length() == 0)
+					return;
+				Vector v = new Vector();
+				v.addElement(ids);
+				Object[] t = targets();
+				for (int i = 0; i < t.length; i++)
+					if (t[i] instanceof StartupListener)
+						((StartupListener) t[i]).onActivityId(code, msg, v, null);
+			}
+		});
 	}
 }

@@ -26,8 +26,18 @@ public class CategoryItem extends Listenable {
 	public String getUrl() { return url; }
 	public String getImageUrl() { return imageUrl; }
 
+	/** Takes the fields of an ad-area entry record. */
+	public void fill(java.util.Hashtable r) {
+		id = RequestManager.str(r, "id");
+		name = RequestManager.str(r, "name");
+		type = RequestManager.str(r, "type");
+		url = RequestManager.str(r, "url");
+		imageUrl = RequestManager.str(r, "image");
+	}
+
+	/** The image at url (ViewListener.onImageReady when fetched). */
 	public Image loadImage(Image placeholder, Object context, String url) {
-		return image(placeholder, url);
+		return image(placeholder, url, 0, context);
 	}
 
 	public void cancelLoad() {
@@ -36,9 +46,14 @@ public class CategoryItem extends Listenable {
 	public void release() {
 		listeners.removeAllElements();
 	}
-	/** The image of url when it has arrived; until then the placeholder, and the listener hears later. */
-	protected Image image(Image placeholder, String url) {
-		Image img = com.taobao.ui.cache.Cache.get(url);
-		return img == null ? placeholder : img;
+
+	protected void imageArrived(int which, int code, String url, Image image, Object context) {
+		tell(targets(), code, url, image, context);
+	}
+
+	static void tell(Object[] t, int code, String url, Image image, Object context) {
+		for (int i = 0; i < t.length; i++)
+			if (t[i] instanceof ViewListener)
+				((ViewListener) t[i]).onImageReady(code, url, image, context);
 	}
 }

@@ -1,7 +1,7 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * The detail handed over with an item's answer (ItemDetail).
  */
-public interface DataListener  {
+public interface DataListener {
 }

@@ -1,11 +1,10 @@
 package com.taobao.data;
 
 /**
- * The recommended goods: their list and paging.
+ * The recommended goods: their list and paging (RequestManager.load asks for them).
  */
 public class DataManager extends Listenable {
 	private final CommodityList list = new CommodityList();
-	private final PagedResult paging = new PagedResult();
 
 	public CommodityList getList() {
 		return list;
@@ -15,7 +14,8 @@ public class DataManager extends Listenable {
 		return listeners;
 	}
 
-	public PagedResult getPaging() {
-		return paging;
+	/** The paging of the list (its totals). */
+	public PagedList getPaging() {
+		return list;
 	}
 }

@@ -1,7 +1,11 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * The result lists of the Navigator were fetched again: the items after a new sort
+ * (setFilter), the related products (getState).
  */
-public interface FetchListener  {
+public interface FetchListener extends com.taobao.model.NavListener {
+	void onItemListFetched(int code, String msg);
+
+	void onProductListFetched(int code, String msg);
 }

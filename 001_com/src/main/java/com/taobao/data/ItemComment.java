@@ -3,6 +3,6 @@ package com.taobao.data;
 /**
  * The lines of a review detail.
  */
-public class ItemComment {
+public class ItemComment extends Listenable {
 	public String buyer = "", content = "", summary = "";
 }

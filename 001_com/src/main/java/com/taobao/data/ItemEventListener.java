@@ -1,7 +1,8 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * The recommended goods were loaded (RequestManager.load; they are DataManager's list).
  */
-public interface ItemEventListener  {
+public interface ItemEventListener {
+	void onInfoResult(int code, String msg, Object info);
 }

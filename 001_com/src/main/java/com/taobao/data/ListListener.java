@@ -1,7 +1,7 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * Lists of ad-area entries: their images arrive as for ViewListener.
  */
-public interface ListListener  {
+public interface ListListener extends ViewListener {
 }

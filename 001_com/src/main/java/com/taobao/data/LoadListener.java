@@ -1,7 +1,7 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * The recommended goods' pages (DataManager).
  */
-public interface LoadListener  {
+public interface LoadListener extends PageListener {
 }

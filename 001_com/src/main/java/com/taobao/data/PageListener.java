@@ -1,7 +1,9 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * A page of a PagedList arrived (load, refresh, rewind, next or previous page): listId is the
+ * list's getId(), code 0 when done.
  */
-public interface PageListener  {
+public interface PageListener {
+	void onPageLoaded(int listId, int code, String msg);
 }

@@ -24,16 +24,33 @@ public class Product extends Listenable {
 	public String getImageKey() { return imageKey; }
 	public String getPrice() { return price; }
 
-	public Image getThumbnail() {
-		return com.taobao.ui.cache.Cache.get(imageKey);
+	/** Takes the fields of an ad-area entry record. */
+	public void fill(java.util.Hashtable r) {
+		id = RequestManager.str(r, "id");
+		itemId = RequestManager.str(r, "itemId");
+		categoryId = RequestManager.str(r, "categoryId");
+		name = RequestManager.str(r, "name");
+		title = RequestManager.str(r, "title");
+		url = RequestManager.str(r, "url");
+		imageKey = RequestManager.str(r, "image");
+		price = RequestManager.str(r, "price");
 	}
 
+	public Image getThumbnail() {
+		return com.taobao.ui.cache.Cache.get(address());
+	}
+
+	private String address() {
+		return imageKey.length() == 0 ? "" : imageKey + "_" + com.taobao.util.Config.imageSize + ".jpg";
+	}
+
+	/** Its picture in the grid's size (ViewListener.onImageReady when fetched). */
 	public Image loadImage(Image placeholder, Object context) {
-		return image(placeholder, imageKey);
+		return image(placeholder, address(), 0, context);
 	}
 
 	public Image loadImage(Image placeholder, Object context, String url, boolean small) {
-		return image(placeholder, url);
+		return image(placeholder, url, 0, context);
 	}
 
 	public int loadDetail(Object context) {
@@ -43,9 +60,8 @@ public class Product extends Listenable {
 	public void release() {
 		listeners.removeAllElements();
 	}
-	/** The image of url when it has arrived; until then the placeholder, and the listener hears later. */
-	protected Image image(Image placeholder, String url) {
-		Image img = com.taobao.ui.cache.Cache.get(url);
-		return img == null ? placeholder : img;
+
+	protected void imageArrived(int which, int code, String url, Image image, Object context) {
+		CategoryItem.tell(targets(), code, url, image, context);
 	}
 }

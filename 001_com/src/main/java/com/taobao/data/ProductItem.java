@@ -1,7 +1,7 @@
 package com.taobao.data;
 
 /**
- * A product in a product result list.
+ * A product in a product result list; choosing it opens its detail.
  */
-public class ProductItem extends Commodity {
+public class ProductItem extends ProductUnit {
 }

@@ -1,7 +1,16 @@
 package com.taobao.data;
 
+import javax.microedition.lcdui.Image;
+
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * Answers about one item (Commodity): its detail was loaded, its picture (loadImage) or its small
+ * picture (loadThumbnail, loadSmallImage) arrived. req is 0, code 0 when done; context is what
+ * the request was given.
  */
-public interface ScreenListener  {
+public interface ScreenListener {
+	void onDetailLoaded(int req, int code, String msg, DataListener detail, Object context);
+
+	void onImageLoaded(int req, int code, String url, Image image, Object context);
+
+	void onThumbnailLoaded(int req, int code, String url, Image image, Object context);
 }

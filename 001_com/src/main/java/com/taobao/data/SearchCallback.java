@@ -1,7 +1,7 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * Search answers, as for SearchListener.
  */
-public interface SearchCallback  {
+public interface SearchCallback extends SearchListener {
 }

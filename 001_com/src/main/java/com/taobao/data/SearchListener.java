@@ -1,7 +1,9 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * A search of the Navigator is answered (code 0 done, else failed; the Navigator holds the status
+ * and the result lists).
  */
-public interface SearchListener  {
+public interface SearchListener {
+	void onSearchResult(int code, String msg);
 }

@@ -1,7 +1,8 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * The suggestions for a typed keyword (Navigator.searchShop) are answered; they are in getResults.
  */
-public interface ShopEventListener  {
+public interface ShopEventListener {
+	void onShopSearchResult(int code, String msg);
 }

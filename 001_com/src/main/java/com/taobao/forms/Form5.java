@@ -38,7 +38,7 @@ public class Form5 extends BasePage {
 		title = (TabItem) WidgetFactory.create(BaseWidget.tileTable, 11, 7007);
 		title.setLabel("筛选");
 		locations = (ComboBox) WidgetFactory.create(BaseLayout.getInstance().getLayout(21), 7, 21001);
-		locations.setItems(Layout.loadStrings(Layout.LABELS_LOCATION), null);
+		locations.setItems(Layout.loadStrings(Layout.LABELS_REGION), null);
 		addFloatingWidget(locations);
 		setFocus(locations);
 		setSoftKeys("确定", "返回");
@@ -54,12 +54,14 @@ public class Form5 extends BasePage {
 		Hashtable result = new Hashtable();
 		if (key == 524288) {
 			int sent;
+			int i = locations.getSelectedIndex();
+			String region = i <= 0 ? "" : Layout.loadStrings(Layout.LABELS_REGION)[i];
 			if (product != null) {
-				product.setSortOrder(locations.getSelectedIndex());
+				product.setLocation(region);
 				sent = product.getItemIterator().load();
 			} else {
 				Navigator n = AppContext.getInstance().getNavigator();
-				n.setFilter(locations.getSelectedIndex());
+				n.setRegion(region);
 				sent = n.search(n.getKeyword());
 			}
 			result.put("bFetchedItem", new Boolean(sent == 1));

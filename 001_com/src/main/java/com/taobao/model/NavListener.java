@@ -1,14 +1,9 @@
 package com.taobao.model;
 
 /**
- * Answers of the category navigation model.
+ * Answers of the category navigation (Navigator): a search by an entry, and the entries under one
+ * (Navigator.load; then getEntries and getList).
  */
-public interface NavListener {
-	void onTextChanged(int code, String data);
-
-	void onSearchResult(int code, String data);
-
+public interface NavListener extends com.taobao.data.SearchListener {
 	void onLoadResult(int code, String data);
-
-	void onCommand(int code, String data);
 }

@@ -7,6 +7,7 @@ import com.taobao.b.d.Widget;
 import com.taobao.b.d.WidgetFactory;
 import com.taobao.data.Commodity;
 import com.taobao.data.Product;
+import com.taobao.data.ProductItem;
 import com.taobao.layout.BaseLayout;
 import com.taobao.theme.Theme;
 import com.taobao.ui.font.Font2;
@@ -89,8 +90,24 @@ public abstract class BaseScreen extends BasePage {
 	}
 
 	/** Row index of items for a goods item: thumbnail, title, seller and price. */
+	/** A row for the item; its small picture is fetched when not here yet (the row's index goes with it). */
 	protected void bindItem(Commodity c, int index, RechargeItemPanel[] items, boolean load, boolean focus) {
 		items[index] = row(c.getTitle(), c.getSubtitle(), c.getPrice(), c.getThumbnail());
+		if (c.getThumbnail() == null) {
+			Object task;
+			if (c instanceof ProductItem) {
+				ThumbRequest r = new ThumbRequest(this);
+				r.index = index;
+				r.item = (ProductItem) c;
+				task = r;
+			} else {
+				ThumbnailTask t = new ThumbnailTask(this);
+				t.index = index;
+				t.item = t.commodity = c;
+				task = t;
+			}
+			c.loadThumbnail(null, task);
+		}
 		if (focus && listView != null && index == listView.getSelectedIndex())
 			listView.refresh();
 	}
@@ -109,6 +126,12 @@ public abstract class BaseScreen extends BasePage {
 
 	protected void fillProductRow(Product p, int index, RechargeItemPanel[] items, boolean load, boolean focus) {
 		items[index] = row(p.getName(), p.getTitle(), p.getPrice(), p.getThumbnail());
+		if (p.getThumbnail() == null) {
+			ImageCallback cb = new ImageCallback(this);
+			cb.index = index;
+			cb.product = p;
+			p.loadImage(null, cb);
+		}
 	}
 
 	protected void loadItems(Product p, int index, RechargeItemPanel[] items, boolean load) {

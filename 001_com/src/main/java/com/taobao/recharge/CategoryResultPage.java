@@ -500,7 +500,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 		request.send(p);
 	}
 
-	public void onImageDone(int context, int result, String url, Image img,
+	public void onThumbnailLoaded(int context, int result, String url, Image img,
 			Object e) {
 	}
 
@@ -549,7 +549,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 			Object e) {
 	}
 
-	public void onDataLoaded(int context, int result, String url, DataListener l,
+	public void onDetailLoaded(int context, int result, String url, DataListener l,
 			Object refer) {
 
 		setLoading(false);

@@ -7,8 +7,8 @@ import com.taobao.util.Logger;
 import com.taobao.util.StringUtil;
 import com.taobao.data.AppContext;
 import com.taobao.data.Commodity;
+import com.taobao.data.DataListener;
 import com.taobao.data.FetchListener;
-import com.taobao.data.ItemDetail;
 import com.taobao.data.ItemDetailListener;
 import com.taobao.data.ItemExtra;
 import com.taobao.data.ItemPager;
@@ -222,7 +222,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 * list came back, so the selected type is stored and form 6 opens instead. A failed search
 	 * only shows a dialog and keeps the current lists.
 	 */
-	public void onSearchDone(int code, String message) {
+	public void onSearchResult(int code, String message) {
 		setLoading(false);
 		loadingItems = false;
 		suppressRefresh = false;
@@ -280,7 +280,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 * All three error callbacks end in showPage, which redraws only the pager whose id equals
 	 * listId. Resetting loadMode ends the page-turn state set by the arrow keys.
 	 */
-	public void onFetchError(int listId, int pageCode, String message) {
+	public void onPageLoaded(int listId, int pageCode, String message) {
 		loadMode = 0;
 		showPage(listId, pageCode, message);
 	}
@@ -570,7 +570,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 * Handles thumbnails for product items. It is dropped when treasure is shown, and it returns
 	 * early when thumbnails were already released.
 	 */
-	public void onPageThumbnailLoaded(int code, int status, String message,
+	public void onProductImageLoaded(int code, int status, String message,
 			Image image, Object payload) {
 		if (status == 0) {
 			ThumbRequest request = (ThumbRequest) payload;
@@ -1032,8 +1032,8 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 * On success the item is added to recent items, stops notifying this form and opens form 11
 	 * under "unit". An empty or null message gets a default text.
 	 */
-	public void onItemDetailFetched(int code, int status, String message,
-			ItemDetail detail, Object payload) {
+	public void onDetailLoaded(int code, int status, String message,
+			DataListener detail, Object payload) {
 		setLoading(false);
 		loadingItems = false;
 		suppressRefresh = false;
@@ -1057,7 +1057,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 			ItemExtra extra, Object payload) {
 	}
 
-	public void onItemImageLoaded(int code, int status, String message,
+	public void onImageLoaded(int code, int status, String message,
 			Image image, Object payload) {
 	}
 
@@ -1095,11 +1095,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 		}
 	}
 
-	public void onProductImageLoaded(int code, int status, String message,
-			Image image, Object payload) {
-	}
-
-	public void onPageRequestDone(int code, int status, String message) {
+	public void onItemsLoaded(int code, int status, String message) {
 	}
 
 	/**
@@ -1268,6 +1264,12 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 				filterMode = 4;
 				refreshFirstPageHelper();
 				return true;
+			case 13:
+				// 宝贝导航: the categories come back through onLoadResult, which opens form 31
+				dataSource.getListeners().add(this);
+				if (dataSource.load(dataSource.getKeyword(), "") == 1)
+					setLoading(true);
+				return true;
 			case 14:
 				if (dataSource != null) {
 					// The listener is removed before form 5 opens. onFormReturn adds it back.
@@ -1428,7 +1430,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 	 * Shows the navigation form only when items exist for the current location. Empty results and
 	 * failures each get their own dialog.
 	 */
-	public void onNavigationDone2(int code, String message) {
+	public void onLoadResult(int code, String message) {
 		setLoading(false);
 		dataSource.getListeners().remove(this);
 		if (code == 0) {

@@ -208,7 +208,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 	 * selects the grid panel, so it must be below Config.maxItems. The commodity is attached again
 	 * even when the image is null.
 	 */
-	public void onImageLoaded(int id, int status, String message, Image image,
+	public void onThumbnailLoaded(int id, int status, String message, Image image,
 			Object data) {
 		if (status == 0) {
 			ThumbnailTask task = (ThumbnailTask) data;
@@ -347,8 +347,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 		Logger.log(5, " mf initform 6");
 		itemList = dataManager.getList();
 		itemList.refresh();
-		// Registering here routes page load callbacks to onPageLoaded, onPrevPageLoaded and
-		// onNextPageLoaded.
+		// Registering here routes page load callbacks to onPageLoaded.
 		itemList.getCallbacks().add(this);
 		this.resizeItems(itemList.size());
 
@@ -531,7 +530,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 	/**
 	 * 商品信息加载结果返回
 	 */
-	public void onDataResult(int id, int status, String message,
+	public void onDetailLoaded(int id, int status, String message,
 			DataListener listener, Object result) {
 
 		setBusy(false);
@@ -562,7 +561,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 
 	}
 
-	public void onImageNone(int id, int status, String message, Image image,
+	public void onImageLoaded(int id, int status, String message, Image image,
 			Object data) {
 
 	}

@@ -3,7 +3,7 @@ package com.taobao.recharge;
 import com.taobao.ClientMain;
 import com.taobao.StartMIDlet;
 import com.taobao.data.Commodity;
-import com.taobao.data.DetailOperation;
+import com.taobao.data.DataListener;
 import com.taobao.data.ItemComment;
 import com.taobao.data.QueryOperation;
 import com.taobao.data.RecordOperation;
@@ -259,7 +259,7 @@ public class CommentDetailForm extends BasePage implements ScreenListener {
 	}
 
 	public void onDetailLoaded(int action, int code, String message,
-			DetailOperation opera, Object arg) {
+			DataListener opera, Object arg) {
 
 	}
 
@@ -276,7 +276,7 @@ public class CommentDetailForm extends BasePage implements ScreenListener {
 
 	}
 
-	public void onThumbnailDone(int action, int code, String message,
+	public void onThumbnailLoaded(int action, int code, String message,
 			Image image, Object arg) {
 
 	}

@@ -3,7 +3,7 @@ package com.taobao.recharge;
 import com.taobao.ClientMain;
 import com.taobao.data.AppContext;
 import com.taobao.data.Commodity;
-import com.taobao.data.DetailOperation;
+import com.taobao.data.DataListener;
 import com.taobao.data.HistoryManager;
 import com.taobao.data.ItemInfoListener;
 import com.taobao.data.PageIterator;
@@ -99,7 +99,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 	/**
 	 * Both iterators report here. showPage() tells them apart by iterator id.
 	 */
-	public void onPageLoad(int action, int code, String message) {
+	public void onPageLoaded(int action, int code, String message) {
 		showPage(action, code, message);
 	}
 
@@ -113,7 +113,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 			QueryOperation openerator, Object arg) {
 	}
 
-	public void onThumbnailDone(int action, int code, String message,
+	public void onThumbnailLoaded(int action, int code, String message,
 			Image image, Object arg) {
 		try {
 			if (code == 0) {
@@ -531,7 +531,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 	 * replaced by the default network text.
 	 */
 	public void onDetailLoaded(int action, int code, String message,
-			DetailOperation opera, Object arg) {
+			DataListener opera, Object arg) {
 		setBusy(false);
 		if (code == Commands.REDIRECT) {
 			ClientMain

@@ -299,7 +299,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 			Object obj) {
 	}
 
-	public void onImageEventA(int type, int subType, String url, Image image,
+	public void onImageLoaded(int type, int subType, String url, Image image,
 			Object extra) {
 	}
 
@@ -563,7 +563,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 
 	}
 
-	public void onShopResult(int subType, int msgId, String url,
+	public void onDetailLoaded(int subType, int msgId, String url,
 			DataListener dataListener, Object extra) {
 		Commodity item = (Commodity) extra;
 		// The commodity's listener is removed before anything else, so a second callback for the
@@ -598,7 +598,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 			Object obj) {
 	}
 
-	public void onImageEventB(int entity, int condition, String errorMsg,
+	public void onThumbnailLoaded(int entity, int condition, String errorMsg,
 			Image image, Object extra) {
 	}
 
@@ -909,12 +909,12 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 		return false;
 	}
 
-	public void onImageItem(int resultCode, String key, Image image,
+	public void onImageReady(int resultCode, String key, Image image,
 			Object extra) {
 		if (image != null && resultCode == 0) {
-			// key is the slot index given in loadImage. The banner takes the real image size and
+			// extra is the slot index given in loadImage. The banner takes the real image size and
 			// is re-centred. For example, a 200-wide image on a 240-wide screen gets x = 20.
-			int index = Integer.parseInt(key);
+			int index = Integer.parseInt((String) extra);
 			bannerButtons[index].setHeight(image.getHeight());
 			bannerButtons[index].setWidth(image.getWidth());
 			bannerButtons[index]
@@ -1260,6 +1260,22 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 
 		return null;
 
+	}
+
+	protected boolean menuCommand(int command) {
+		// 搜索历史: the saved searches
+		if (command == 21) {
+			ClientMain.getInstance().showPage(28, null, screenId);
+			return true;
+		}
+		// 淘我喜欢: the recommended goods come back through onInfoResult, which opens page 2
+		if (command != 20)
+			return super.menuCommand(command);
+		requestManager = AppContext.getInstance().getRequestManager();
+		requestManager.listeners().add(this);
+		if (requestManager.load() == 1)
+			setLoading(true);
+		return true;
 	}
 
 	public boolean handleMenuKey(int cmd) {

@@ -9,11 +9,10 @@ import com.taobao.util.StringUtil;
 import com.taobao.data.Account;
 import com.taobao.data.Commodity;
 import com.taobao.data.DataListener;
-import com.taobao.data.ImageListener;
 import com.taobao.data.Item;
 import com.taobao.data.ItemIterator;
 import com.taobao.data.ItemListener;
-import com.taobao.data.ResultListener;
+import com.taobao.data.PagedList;
 import com.taobao.data.ScreenListener;
 import com.taobao.data.SellerInfo;
 import com.taobao.data.TabListener;
@@ -1598,7 +1597,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 		mainView.refreshWithCode(1001);
 	}
 
-	public void onImageListLoaded(int indexKey, int errCode, String errMsg, ImageListener users, Object err) {
+	public void onSellerLoaded(int indexKey, int errCode, String errMsg, SellerInfo users, Object err) {
 		setViewBlocked(false);
 		if (errCode == 0) {
 			dataReady[1] = true;
@@ -1606,7 +1605,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 		finishLoad(errCode, err);
 	}
 
-	public void onResultLoaded(int tab, int errCode, String errMsg, ResultListener notice, Object err) {
+	public void onResultLoaded(int tab, int errCode, String errMsg, PagedList notice, Object err) {
 		setViewBlocked(false);
 		if (errCode == 0) {
 			// The page index comes from the holder of the request, so currentPage changes only
@@ -1637,7 +1636,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	 * then centered. With pictureHeight 100 and an 80 px image, the offset is 10. Any exception
 	 * here is dropped, and the refresh is skipped along with it.
 	 */
-	public void onPhotoLoaded(int indexKey, int errCode, String errMsg, Image result, Object err) {
+	public void onImageLoaded(int indexKey, int errCode, String errMsg, Image result, Object err) {
 		try {
 			final int pictureHeight = Config.pictureHeight;
 			if (photoView != null && result != null && result.getHeight() <= pictureHeight + 2) {
@@ -1710,7 +1709,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 		}
 	}
 
-	public void onPageRefreshed(int indexKey, int errCode, String errMsg) {
+	public void onPageLoaded(int indexKey, int errCode, String errMsg) {
 		if (errCode == 0) {
 			showReviewPage(reviewSource, errCode, errMsg);
 		}
@@ -1841,7 +1840,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	 * On success, this screen stops listening to the comment item and then hands it to screen 12
 	 * together with this item.
 	 */
-	public void onSendComment(int code, String url, String errMsg,
+	public void onCommentLoaded(int code, String url, String errMsg,
 			Object err) {
 		setViewBlocked(false);
 		if (code == 0) {
@@ -2249,7 +2248,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	/**
 	 * Resizes the small promotion picture to match the loaded image.
 	 */
-	public void onImageReady(int indexKey, int errCode, String errMsg, Image result, Object err) {
+	public void onThumbnailLoaded(int indexKey, int errCode, String errMsg, Image result, Object err) {
 		if (smallPhotoView != null && result != null) {
 			smallPhotoView.setHeight(result.getHeight());
 			smallPhotoView.setWidth(result.getWidth());

@@ -5,11 +5,12 @@ import com.taobao.data.AppContext;
 import com.taobao.data.Commodity;
 import com.taobao.data.DataListener;
 import com.taobao.data.ImageListener;
+import com.taobao.data.ItemDetailListener;
 import com.taobao.data.ItemListener;
-import com.taobao.data.Notice;
 import com.taobao.data.PageListener;
 import com.taobao.data.PagedResult;
 import com.taobao.data.PriceRecord;
+import com.taobao.data.ProductDetail;
 import com.taobao.data.ProductUnit;
 import com.taobao.data.ResultListener;
 import com.taobao.data.ScreenListener;
@@ -46,7 +47,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public class ProductDetailScreen extends BaseScreen implements ItemListener,
-		ScreenListener, PageListener {
+		ScreenListener, PageListener, ItemDetailListener {
 
 	String[] tabTitles = { "简介", "价格", "商品", "详情" };
 	TextLabel headerLabel;
@@ -886,7 +887,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		}
 	}
 
-	public void onDataReady(int id, int status, String category,
+	public void onDetailLoaded(int id, int status, String category,
 			DataListener listener, Object data) {
 		showLoading(false);
 		if (status == 0) {
@@ -947,7 +948,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 				for (int i = 0; i < itemCount; i++) {
 					Commodity commodity = (Commodity) itemIterator.get(i);
 					commodity.addImageListener(this);
-					// Each task carries the row index, so onItemImage updates the view that
+					// Each task carries the row index, so onImageLoaded updates the view that
 					// matches the item.
 					ThumbnailTask thumbnailTask = new ThumbnailTask(this);
 					thumbnailTask.index = i;
@@ -1091,7 +1092,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 
 	}
 
-	public void onImageLoaded(int status, int width, String category,
+	public void onProductImageLoaded(int status, int width, String category,
 			Image image1, Object data) {
 		try {
 			int i = Config.imageAreaHeight;
@@ -1117,7 +1118,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 
 	}
 
-	public void onNotice(int id, String message, Notice notice, Object data) {
+	public void onProductDetailFetched(int id, String message, ProductDetail notice, Object data) {
 
 	}
 
@@ -1167,7 +1168,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		}
 	}
 
-	public void onRefreshFailed(int id, int status, String category) {
+	public void onPageLoaded(int id, int status, String category) {
 		showLoading(false);
 		if (this.itemIterator != null && id == itemIterator.getId()) {
 			this.onItemPage(id, status, category);
@@ -1240,7 +1241,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 
 	}
 
-	public void onImageB(int id, int status, String message, Image image,
+	public void onThumbnailLoaded(int id, int status, String message, Image image,
 			Object data) {
 
 	}
@@ -1260,7 +1261,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 	}
 
 	// 商品缩略图加载完成后调用
-	public void onItemImage(int id, int status, String category,
+	public void onImageLoaded(int id, int status, String category,
 			final Image image, Object data) {
 		// The image listener is removed in finally only when the status is 0.
 		if (status == 0) {
@@ -1658,7 +1659,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 					Long.toString(commodity.id);
 					commodity.addListener(this);
 					// A result of 1 means a request is pending, and its reply arrives in
-					// onDataReady.
+					// onDetailLoaded.
 					if (commodity.fetchDetail(commodity) == 1) {
 						showLoading(true);
 					}

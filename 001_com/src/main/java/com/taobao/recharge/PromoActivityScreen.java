@@ -234,7 +234,7 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 		// 商品图片居中展示
 		int y = (Config.screenHeight - bottomBarHeight - Config.listMargin) / 2;
 		int[][] layoutData = BaseLayout.getInstance().loadLayout(24);
-		// The context carries the cell index, so onImageLoaded can find the cell to update.
+		// The context carries the cell index, so onImageReady can find the cell to update.
 		ImageCallbackContext data = new ImageCallbackContext(this);
 		data.index = index;
 		data.item = item;
@@ -244,7 +244,7 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 		if (isLoad)// 是否新建图片控件
 			pageImages[index] = (ImagePanel) WidgetFactory.create(layoutData,
 					3, 24006);
-		// Resource image 30 is shown until the real image arrives through onImageLoaded.
+		// Resource image 30 is shown until the real image arrives through onImageReady.
 		Image image = item.loadImage(
 				BaseWidget.resources.getImage(30),
 				data, item.getImageUrl());
@@ -517,7 +517,7 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 	public void onNotice(int key, String info) {
 	}
 
-	public void onImageLoaded(int key, String url, Image image, Object source) {
+	public void onImageReady(int key, String url, Image image, Object source) {
 		// The listener is removed after the callback even when the image is null, so each load
 		// reports at most once.
 		if (key == 0) {

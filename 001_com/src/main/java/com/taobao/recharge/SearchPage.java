@@ -104,7 +104,7 @@ public class SearchPage extends BasePage implements SearchCallback, ScreenListen
 
 	/**
 	 * Prepare the search and register as listener before the mode is set and search() is called,
-	 * so onSearchComplete can reach this page.
+	 * so onSearchResult can reach this page.
 	 */
 	void openSearch() {
 		AppContext.getInstance().prepareSearch();
@@ -116,7 +116,7 @@ public class SearchPage extends BasePage implements SearchCallback, ScreenListen
 	 * Loading is cleared and the view refreshed before any branch, so the wait indicator closes on
 	 * every outcome, including failures.
 	 */
-	public void onSearchComplete(int result, String error) {
+	public void onSearchResult(int result, String error) {
 		// 关闭等待提示
 		setLoading(false);
 		// 刷新页面
@@ -267,7 +267,7 @@ public class SearchPage extends BasePage implements SearchCallback, ScreenListen
 		}
 	}
 
-	public void onImageDone(int context, int result, String url, Image img,
+	public void onThumbnailLoaded(int context, int result, String url, Image img,
 			Object e) {
 	}
 
@@ -282,7 +282,7 @@ public class SearchPage extends BasePage implements SearchCallback, ScreenListen
 	public void onObjectResult(int context, int result, String url, Object e) {
 	}
 
-	public void onDataLoaded(int context, int result, String url,
+	public void onDetailLoaded(int context, int result, String url,
 			DataListener l, Object e) {
 
 	}

@@ -16,7 +16,8 @@ import com.taobao.util.StringUtil;
 public class Layout {
 	public static final int MENU_BASE = 1000, SUB_MENU = 900, BACK_MENU = 901, SETTINGS_MENU = 902;
 	public static final int HELP_KEYS = 910, LOGIN_KEYS = 911, LABELS_LOCATION = 912, LABELS_PRODUCT_MENU = 913,
-			LABELS_TREASURE_MENU = 914, MENU_ITEMS = 915, mainMenu = 916, menuLabels = 917, levelText = 918;
+			LABELS_TREASURE_MENU = 914, MENU_ITEMS = 915, mainMenu = 916, menuLabels = 917, levelText = 918,
+			LABELS_REGION = 919;
 	/** The bottom edge menus rise from, and the height of a row. */
 	public static int bottom = MenuList2.menuWidth, rowHeight = MenuList2.rowHeight;
 

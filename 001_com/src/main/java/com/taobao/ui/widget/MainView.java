@@ -21,21 +21,27 @@ public class MainView extends BaseCanvas implements Runnable {
 		running = b;
 	}
 
+	/** The thread painting a frame now, if any. */
+	protected static Thread painter;
+
 	/**
 	 * Paints one frame and then blocks until 100 ms have passed since frameStart. While the run
-	 * loop is active, it skips painting and only waits. Code 9999 leaves pendingCode unchanged.
+	 * loop is active, it skips painting and only waits. Code 9999 leaves pendingCode unchanged. A
+	 * call made while a frame is being painted (from that paint) only asks for the next frame.
 	 */
 	public void refreshWithCode(int code) {
 		frameStart = System.currentTimeMillis();
 		try {
 			if (running)
 				return;
-			if (code != 9999) {
+			// A repaint (1001) keeps a return, gosub or goto that waits for the next frame.
+			if (code != 9999 && (code != 1001 || pendingCode < 1003 || pendingCode > 1005 && pendingCode != 1009)) {
 				pendingCode = code;
 			}
 			periodicTask();
 			this.repaint();
-			this.serviceRepaints();
+			if (painter != Thread.currentThread())
+				this.serviceRepaints();
 		} catch (Exception e) {
 		}
 		// Wait out the rest of the 100 ms frame

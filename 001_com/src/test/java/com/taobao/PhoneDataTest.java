@@ -1,0 +1,356 @@
+package com.taobao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import java.util.Vector;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import com.taobao.data.AppContext;
+import com.taobao.data.CategoryItem;
+import com.taobao.data.Commodity;
+import com.taobao.data.HistoryRecord;
+import com.taobao.data.ItemPager;
+import com.taobao.data.PagedList;
+import com.taobao.data.Product;
+import com.taobao.data.ProductUnit;
+import com.taobao.data.SuggestionItem;
+import com.taobao.model.NavEntry;
+import com.taobao.recharge.BasePage;
+import com.taobao.service.KeywordEntry;
+import com.taobao.ui.widget.BaseWidget;
+import com.taobao.ui.widget.ComboBox;
+import com.taobao.ui.widget.DialogManager;
+import com.taobao.ui.widget.GameCanvas;
+import com.taobao.ui.widget.ImagePanel;
+import com.taobao.ui.widget.TextInputBox;
+import com.taobao.ui.widget.TreeNodeItem;
+
+/** The data layer's jobs against the server stand-in: home, search, browsing, detail, no answer. */
+public class PhoneDataTest {
+	/** The addresses the MIDlet asked the phone to open. */
+	private static final StringBuffer opened = new StringBuffer();
+
+	@Before
+	public void home() throws Exception {
+		if (Phone.server == null)
+			org.microemu.app.ui.Message.addListener((level, title, text, t) -> opened.append(title).append(text));
+		Phone.start();
+		while (DialogManager.getInstance().isShowing(0))
+			Phone.key(-5);
+		if (Phone.form().getLayer() != 1) {
+			ClientMain.getInstance().requestGoto(1, null, 1);
+			Phone.waitForm(1);
+		}
+		((BasePage) Phone.form()).closeMenu();
+	}
+
+	/** Types kw into the home search box and presses its search button. */
+	private static void search(String kw) throws Exception {
+		TextInputBox box = (TextInputBox) Phone.field(Phone.form(), "searchBox");
+		box.setText(kw);
+		Phone.event(box.getSearchButton().hashCode(), 9, null);
+	}
+
+	/** The list of a list screen with row i chosen. */
+	private static GameCanvas choose(BaseWidget form, String field, int i) throws Exception {
+		GameCanvas list = (GameCanvas) Phone.field(form, field);
+		list.setSelection(i, true, false);
+		return list;
+	}
+
+	private static String dialog() throws Exception {
+		Phone.until("a dialog", () -> DialogManager.getInstance().isShowing(0));
+		Object body = Phone.field(Phone.field(DialogManager.getInstance(), "current"), "body");
+		return ((com.taobao.ui.widget.TextLabel) body).getText();
+	}
+
+	private static String titles(PagedList list) {
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < list.size(); i++)
+			sb.append(((Commodity) list.get(i)).getTitle()).append(';');
+		return sb.toString();
+	}
+
+	private static String prices(PagedList list) {
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < list.size(); i++)
+			sb.append(((Commodity) list.get(i)).price).append(' ');
+		return sb.toString();
+	}
+
+	private static Map<String, String> record(String kind, String id) {
+		for (Map<String, String> r : Phone.server.catalogue())
+			if (kind.equals(r.get("kind")) && id.equals(r.get("id")))
+				return r;
+		throw new AssertionError(kind + " " + id);
+	}
+
+	@Test
+	public void startChecksTheVersionAndKeepsTheBootstrapIds() throws Exception {
+		Phone.until("start-up requests", () -> Phone.server.calls().contains("api=bootstrap")
+				&& Phone.server.calls().contains("api=version&version=1.0.0"));
+		Phone.until("ids kept", () -> com.taobao.util.Storage.getInstance().get("ACTIVITYID") != null);
+		String ids = com.taobao.util.Storage.getInstance().get("ACTIVITYID");
+		assertEquals(24, com.taobao.util.StringUtil.split(ids, ",").length);
+		assertEquals("items", com.taobao.util.StringUtil.split(ids, ",")[0].trim());
+		// a newer client: the check offers it, and confirming opens its address
+		record("version", "client").put("latest", "1.1.0");
+		try {
+			com.taobao.util.VersionChecker.getInstance().check(null);
+			assertTrue(dialog().contains("1.1.0"));
+			Phone.key(-5);
+			Phone.until("download opened", () -> opened.toString().contains("/m/download"));
+		} finally {
+			record("version", "client").put("latest", "1.0.0");
+		}
+	}
+
+	@Test
+	public void homeSectionsLoadFromTheirAreasAndABannerOpensItsUrl() throws Exception {
+		BaseWidget home = Phone.form();
+		com.taobao.ui.widget.ItemContainer sections = (com.taobao.ui.widget.ItemContainer) Phone.field(home,
+				"categoryPanel");
+		for (int i = 0; i < 4; i++) {
+			TreeNodeItem section = sections.getItem(i);
+			int before = section.getChildren().size();
+			section.setExpanded(true);
+			Phone.event(sections.hashCode(), 17, section);
+			Phone.until("section " + i + " filled", () -> section.getChildren().size() > before);
+		}
+		// activities: two banners whose pictures arrive; shops and sites open their pages
+		ImagePanel[] banners = (ImagePanel[]) Phone.field(home, "bannerButtons");
+		Phone.until("banner picture", () -> width(banners[1]) == 200);
+		CategoryItem sale = (CategoryItem) ((com.taobao.data.ActionEvent) banners[1].getData()).getData();
+		assertEquals("服装特卖", sale.getName());
+		Phone.event(banners[1].hashCode(), 18, banners[1].getData());
+		Phone.until("banner page opened", () -> opened.toString().contains("/m/sale"));
+		com.taobao.ui.widget.TextItem[] shops = (com.taobao.ui.widget.TextItem[]) Phone.field(home, "shopEntries");
+		assertEquals(3, shops.length);
+		assertEquals("诺基亚官方专卖", shops[0].getText());
+	}
+
+	@Test
+	public void keywordSearchShowsItemsPagedAndSorted() throws Exception {
+		search("手机");
+		BaseWidget results = Phone.waitForm(4);
+		ItemPager items = AppContext.getInstance().getNavigator().getTreasureList();
+		assertEquals(8, items.totalCount);
+		assertEquals(2, items.pageCount);
+		Phone.until("first page shown", () -> items.size() == 6);
+		Phone.event(choose(results, "listView", 5).hashCode(), 16, null);
+		Phone.until("second page", () -> items.getPage() == 2 && items.size() == 2);
+		// sort by price, from low to high
+		Phone.event(0, 6, Integer.valueOf(10));
+		Phone.until("sorted", () -> items.getPage() == 1 && prices(items).startsWith("599.00 899.00 1050.00"));
+	}
+
+	@Test
+	public void theFilterFormSearchesInTheChosenLocation() throws Exception {
+		search("手机");
+		BaseWidget results = Phone.waitForm(4);
+		Phone.event(0, 6, Integer.valueOf(14));
+		BaseWidget filter = Phone.waitForm(5);
+		((ComboBox) Phone.field(filter, "locations")).setSelectedIndex(1);
+		((BasePage) filter).handleMenuKey(524288);
+		Phone.waitForm(4);
+		ItemPager items = AppContext.getInstance().getNavigator().getTreasureList();
+		Phone.until("Beijing only", () -> items.totalCount == 3 && "所在地:北京".equals(get(results, "titleText")));
+		for (int i = 0; i < items.size(); i++)
+			assertEquals("北京", ((Commodity) items.get(i)).getSubtitle());
+	}
+
+	/** The width of the picture an ImagePanel shows (-1: none yet). */
+	private static int width(Object panel) {
+		return panel == null ? -1 : ((javax.microedition.lcdui.Image) get(panel, "image")).getWidth();
+	}
+
+	private static Object get(Object o, String field) {
+		try {
+			return Phone.field(o, field);
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	@Test
+	public void suggestionsAndSavedSearchesLeadToResults() throws Exception {
+		// the typed text has suggestions: they are offered first
+		TextInputBox box = (TextInputBox) Phone.field(Phone.form(), "searchBox");
+		box.setText("手");
+		Phone.event(box.hashCode(), 27, null);
+		BaseWidget suggestions = Phone.waitForm(30);
+		Vector offered = (Vector) Phone.field(suggestions, "historyList");
+		assertEquals("手机 诺基亚", ((SuggestionItem) offered.elementAt(2)).getText());
+		Phone.event(choose(suggestions, "listView", 1).hashCode(), 14, null);
+		Phone.waitForm(4);
+		assertEquals(8, AppContext.getInstance().getNavigator().getTreasureList().totalCount);
+		// the saved searches, newest first, search again
+		ClientMain.getInstance().requestGoto(1, null, 4);
+		Phone.waitForm(1);
+		Phone.event(0, 6, Integer.valueOf(21));
+		BaseWidget saved = Phone.waitForm(28);
+		assertEquals("手机", ((HistoryRecord) ((Vector) Phone.field(saved, "records")).elementAt(0)).getText());
+		Phone.event(choose(saved, "listView", 0).hashCode(), 14, null);
+		Phone.waitForm(4);
+	}
+
+	@Test
+	public void anEmptyResultShowsTheSearchTips() throws Exception {
+		search("没有这种宝贝");
+		BaseWidget tips = Phone.waitForm(6);
+		assertEquals(-1, AppContext.getInstance().getNavigator().getStatus());
+		String text = ((com.taobao.ui.widget.TextLabel) Phone.field(tips, "resultArea")).getText();
+		assertTrue(text, text.startsWith("很抱歉，没有找到相关信息"));
+	}
+
+	@Test
+	public void productDetailShowsPricesWeeklySalesAndItsItemsAndKeepsTwentyWatched() throws Exception {
+		search("手机");
+		BaseWidget results = Phone.waitForm(4);
+		Phone.key(-4); // the related products
+		ItemPager products = AppContext.getInstance().getNavigator().getProductList();
+		Phone.until("products", () -> products.size() == 2 && get(results, "listType").equals(2));
+		Phone.event(choose(results, "listView", 0).hashCode(), 14, null);
+		BaseWidget detail = Phone.waitForm(8);
+		ProductUnit product = (ProductUnit) Phone.field(detail, "product");
+		assertEquals("诺基亚 N73 手机", product.name);
+		assertEquals(230, product.detail.weeklySales);
+		// prices: 4 of 6 a page
+		Phone.event(((com.taobao.ui.widget.TabItem[]) Phone.field(detail, "tabButtons"))[1].hashCode(), 5, null);
+		PagedList prices = product.detail.getPriceIterator();
+		Phone.until("prices", () -> prices.size() == 4 && get(detail, "pricePageCount").equals(2));
+		Phone.event(((GameCanvas) Phone.field(detail, "itemList")).hashCode(), 16, null);
+		Phone.until("second page of prices", () -> prices.getPage() == 2 && prices.size() == 2);
+		// the items selling it
+		Phone.event(((com.taobao.ui.widget.TabItem[]) Phone.field(detail, "tabButtons"))[2].hashCode(), 5, null);
+		Phone.until("its items", () -> get(detail, "selectedTab").equals(2) && product.getItemIterator().size() == 2);
+		// watch list: added once, at most 20
+		com.taobao.data.HistoryManager watched = AppContext.getInstance().getFavorites();
+		watched.reset();
+		Phone.event(0, 6, Integer.valueOf(8));
+		assertEquals("添加关注成功！", dialog());
+		Phone.key(-5);
+		Phone.event(0, 6, Integer.valueOf(8));
+		assertEquals("该产品已在关注列表中！", dialog());
+		Phone.key(-5);
+		watched.reset();
+		for (int i = 0; i < 20; i++) {
+			ProductUnit p = new ProductUnit();
+			p.setItemId(900 + i);
+			watched.add(p);
+		}
+		Phone.event(0, 6, Integer.valueOf(8));
+		assertEquals("超出可添加的关注个数（20个）！", dialog());
+		Phone.key(-5);
+		watched.reset();
+	}
+
+	@Test
+	public void itemDetailLoadsItsTabsPicturesAndAReview() throws Exception {
+		search("N73");
+		BaseWidget results = Phone.waitForm(4);
+		Phone.until("items", () -> AppContext.getInstance().getNavigator().getTreasureList().size() == 2);
+		Phone.event(choose(results, "listView", 0).hashCode(), 14, null);
+		BaseWidget item = Phone.waitForm(11);
+		Commodity unit = (Commodity) Phone.field(item, "unit");
+		Phone.until("detail and picture", () -> "诺基亚 N73 手机 行货".equals(unit.title)
+				&& width(get(item, "photoView")) == 80);
+		assertEquals("limitPromotion", unit.detail.promotionType);
+		Phone.until("small picture", () -> width(get(item, "smallPhotoView")) == 50);
+		Phone.key(-4);
+		Phone.until("seller credit", () -> get(item, "selectedTab").equals(1) && "诺基亚官方专卖".equals(unit.seller.name));
+		Phone.key(-4);
+		Phone.until("description", () -> get(item, "selectedTab").equals(2) && unit.tradeRecords.pageCount == 2
+				&& unit.tradeRecords.content.startsWith("诺基亚N73智能手机"));
+		Phone.event(get(item, "detailPanel").hashCode(), 13, null);
+		Phone.until("description page 2", () -> unit.tradeRecords.content.startsWith("储卡和皮套"));
+		Phone.key(-4);
+		PagedList reviews = unit.getReviewIterator();
+		Phone.until("reviews", () -> get(item, "selectedTab").equals(3) && reviews.size() == 5
+				&& unit.getReviewInfo().pageCount == 2);
+		GameCanvas list = choose(item, "reviewList", 4);
+		Phone.event(list.hashCode(), 16, null);
+		Phone.until("second page of reviews", () -> reviews.getPage() == 2 && reviews.size() == 2);
+		Phone.event(choose(item, "reviewList", 0).hashCode(), 14, null);
+		BaseWidget review = Phone.waitForm(12);
+		assertEquals("买家:孙八", ((com.taobao.ui.widget.TextLabel[]) Phone.field(review, "infoLabels"))[0].getText());
+	}
+
+	@Test
+	public void recommendationsOpenPaged() throws Exception {
+		Phone.event(0, 6, Integer.valueOf(20));
+		BaseWidget page = Phone.waitForm(2);
+		PagedList goods = AppContext.getInstance().getDataManager().getList();
+		Phone.until("first page", () -> goods.size() == 6 && goods.pageCount == 2);
+		Phone.event(choose(page, "listView", 5).hashCode(), 16, null);
+		Phone.until("second page", () -> goods.getPage() == 2 && goods.size() == 1);
+		Phone.event(choose(page, "listView", 0).hashCode(), 14, null);
+		assertEquals("宜家 护眼台灯", ((Commodity) Phone.field(Phone.waitForm(11), "unit")).getTitle());
+	}
+
+	@Test
+	public void promotionsOpenTheirGridEightAPage() throws Exception {
+		Phone.event(0, 18, new com.taobao.data.ActionEvent(4, null));
+		BaseWidget promotions = Phone.waitForm(38);
+		Vector activities = (Vector) Phone.field(promotions, "categoryItems");
+		assertEquals("数码节", ((CategoryItem) activities.elementAt(0)).getName());
+		Phone.event(choose(promotions, "pageList", 0).hashCode(), 14, null);
+		BaseWidget grid = Phone.waitForm(37);
+		assertEquals(8, ((Vector) Phone.field(grid, "products")).size());
+		assertEquals(2, Product.totalPages);
+		Phone.event(0, 31, null);
+		Phone.until("second page", () -> ((Vector) get(grid, "products")).size() == 2 && Product.currentPage == 1);
+		ImagePanel cell = ((com.taobao.recharge.RechargeItemPanel[]) Phone.field(grid, "cells"))[1].prefixIcon;
+		Phone.event(0, 29, cell);
+		assertEquals("诺基亚 N73 手机 港版", ((Commodity) Phone.field(Phone.waitForm(11), "unit")).getTitle());
+	}
+
+	@Test
+	public void categoryNavigationAndTheCategoryMainPage() throws Exception {
+		search("手机");
+		Phone.waitForm(4);
+		Phone.event(0, 6, Integer.valueOf(13));
+		BaseWidget nav = Phone.waitForm(31);
+		Vector top = (Vector) Phone.field(nav, "results");
+		assertEquals("数码", ((NavEntry) top.elementAt(0)).getTitle());
+		Phone.event(choose(nav, "listView", 0).hashCode(), 14, null);
+		BaseWidget keywords = Phone.waitForm(32);
+		assertEquals("相机", ((KeywordEntry) ((Vector) Phone.field(keywords, "results")).elementAt(1)).getKeyword());
+		Phone.event(choose(keywords, "listView", 1).hashCode(), 14, null);
+		Phone.waitForm(4);
+		Phone.until("cameras", () -> "佳能 A640 全新行货;".equals(titles(AppContext.getInstance().getNavigator().getTreasureList())));
+		// the category main page ("更多", its area from the start-up ids the home screen reads when
+		// it is built) opens its sites
+		ClientMain.getInstance().requestGoto(1, null, 4);
+		BaseWidget home = Phone.waitForm(1);
+		Phone.until("ids kept", () -> com.taobao.util.Storage.getInstance().get("ACTIVITYID") != null);
+		java.lang.reflect.Method rebuilt = com.taobao.recharge.HomeScreen.class.getDeclaredMethod("loadConfig");
+		rebuilt.setAccessible(true);
+		rebuilt.invoke(home);
+		Phone.event(Phone.field(home, "moreTab").hashCode(), 5, null);
+		BaseWidget more = Phone.waitForm(39);
+		Vector sites = (Vector) Phone.field(more, "categories");
+		assertEquals("彩票", ((Product) sites.elementAt(0)).getName());
+		Phone.event(choose(more, "menuList", 1).hashCode(), 14, null);
+		Phone.until("site opened", () -> opened.toString().contains("/m/flights"));
+	}
+
+	@Test
+	public void aServerThatDoesNotAnswerGivesTheErrorDialogAndRetryWorks() throws Exception {
+		int port = Phone.server.port();
+		Phone.server.stop();
+		try {
+			search("手机");
+			assertEquals("搜索失败，请检查网络！", dialog());
+			Phone.key(-5);
+		} finally {
+			Phone.server = new stubs.phone.PhoneServer(port, null);
+		}
+		search("手机");
+		Phone.waitForm(4);
+	}
+}
