@@ -335,9 +335,9 @@ public class ClientMain extends MainView
 
 		try
 		{
-			// Startup runs 999, then 1000 (wait for resources), then 1005 (first goto), then 1001
-			// (running). 1003 applies a pending return, 1004 and 1009 a gosub, and 1005 a goto.
-			// 1006 and 1007 handle the ping, and 1008 exits.
+			// Startup runs 999, then 1000 (wait for resources), then 1006 and 1007 (ping), then
+			// 1005 (first goto), then 1001 (running). 1003 applies a pending return, 1004 and 1009
+			// a gosub, and 1005 a goto. 1008 exits.
 			switch (MainView.pendingCode)
 			{
 			default:
@@ -367,9 +367,9 @@ public class ClientMain extends MainView
 					this.timer.setVisible(false);
 					this.timer.dispose();
 
-					// requestGoto overwrites the 1002 set above with 1005, so the next paint opens
-					// form 1 before running starts.
-					requestGoto(1, null, 1);
+					// The next paint runs the ping (1006), whose answer opens form 1, or 29 with
+					// useAltEntry.
+					MainView.pendingCode = 1006;
 					super.refreshWithCode(9999);
 					Logger.debug("STATE_BEGINPING STATE_INIT");
 				}

@@ -46,6 +46,7 @@ public class StartMIDlet extends MIDlet implements BrowserHost, BrowserListener 
         // startApp runs again after each pause, so the timer and display are set up only once.
         if (firstStart) {
             Config.setServer(readAppProperty("Server-URL"));
+            Config.useAltEntry = "true".equals(readAppProperty("Alt-Entry"));
             ((MainView) engine).startTimer();
             display = Display.getDisplay(this);
             display.setCurrent(engine);

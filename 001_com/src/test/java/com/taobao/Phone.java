@@ -44,6 +44,18 @@ final class Phone {
 		}
 	}
 
+	/** Starts the phone if need be, closes dialogs and the menu, and goes to the home screen. */
+	static void home() throws Exception {
+		start();
+		while (com.taobao.ui.widget.DialogManager.getInstance().isShowing(0))
+			key(-5);
+		if (form().getLayer() != 1) {
+			ClientMain.getInstance().requestGoto(1, null, 1);
+			waitForm(1);
+		}
+		((com.taobao.recharge.BasePage) form()).closeMenu();
+	}
+
 	static BaseWidget form() throws Exception {
 		Field f = ClientMain.class.getDeclaredField("currentForm");
 		f.setAccessible(true);

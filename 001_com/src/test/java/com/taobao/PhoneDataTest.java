@@ -38,14 +38,7 @@ public class PhoneDataTest {
 	public void home() throws Exception {
 		if (Phone.server == null)
 			org.microemu.app.ui.Message.addListener((level, title, text, t) -> opened.append(title).append(text));
-		Phone.start();
-		while (DialogManager.getInstance().isShowing(0))
-			Phone.key(-5);
-		if (Phone.form().getLayer() != 1) {
-			ClientMain.getInstance().requestGoto(1, null, 1);
-			Phone.waitForm(1);
-		}
-		((BasePage) Phone.form()).closeMenu();
+		Phone.home();
 	}
 
 	/** Types kw into the home search box and presses its search button. */
@@ -230,14 +223,14 @@ public class PhoneDataTest {
 		Phone.until("its items", () -> get(detail, "selectedTab").equals(2) && product.getItemIterator().size() == 2);
 		// watch list: added once, at most 20
 		com.taobao.data.HistoryManager watched = AppContext.getInstance().getFavorites();
-		watched.reset();
+		watched.getProductIterator().removeAll();
 		Phone.event(0, 6, Integer.valueOf(8));
 		assertEquals("添加关注成功！", dialog());
 		Phone.key(-5);
 		Phone.event(0, 6, Integer.valueOf(8));
 		assertEquals("该产品已在关注列表中！", dialog());
 		Phone.key(-5);
-		watched.reset();
+		watched.getProductIterator().removeAll();
 		for (int i = 0; i < 20; i++) {
 			ProductUnit p = new ProductUnit();
 			p.setItemId(900 + i);
@@ -246,7 +239,7 @@ public class PhoneDataTest {
 		Phone.event(0, 6, Integer.valueOf(8));
 		assertEquals("超出可添加的关注个数（20个）！", dialog());
 		Phone.key(-5);
-		watched.reset();
+		watched.getProductIterator().removeAll();
 	}
 
 	@Test

@@ -11,9 +11,9 @@ public class AppContext {
 	private Navigator navigator;
 	private AccountManager accountManager;
 	private CallbackRegistry registry;
-	private ContentLoader contentLoader, loader;
+	private ContentLoader contentLoader;
 	private DataManager dataManager;
-	private HistoryManager history, favorites, recentItems;
+	private HistoryManager history, favorites;
 	private RequestManager requestManager;
 	private final ListenerList lifecycle = new ListenerList(), userService = new ListenerList();
 	private final Session commodityHolder = Session.getInstance();
@@ -81,11 +81,11 @@ public class AppContext {
 	}
 
 	public ContentLoader getContentLoader() {
-		return contentLoader == null ? contentLoader = new ContentLoader("favorites") : contentLoader;
+		return contentLoader == null ? contentLoader = new ContentLoader() : contentLoader;
 	}
 
 	public ContentLoader getLoader() {
-		return loader == null ? loader = new ContentLoader("account") : loader;
+		return getContentLoader();
 	}
 
 	public DataManager getDataManager() {
@@ -100,8 +100,9 @@ public class AppContext {
 		return favorites == null ? favorites = new HistoryManager("favorites") : favorites;
 	}
 
+	/** The items and products browsed: the history. */
 	public HistoryManager getRecentItems() {
-		return recentItems == null ? recentItems = new HistoryManager("recent") : recentItems;
+		return getHistory();
 	}
 
 	public RequestManager getRequestManager() {
@@ -120,14 +121,24 @@ public class AppContext {
 		return commodityHolder;
 	}
 
-	/** Asks the server whether the client may start; the listener hears the outcome. */
+	/** Asks the server whether the client may start ("ping"); the listener hears the outcome. 1. */
 	public int requestPing(com.taobao.net.PingListener l) {
-		return 0;
+		return ping(new java.util.Hashtable(), l);
 	}
 
-	/** Checks the connection mode chosen on the network form. */
+	/** Checks the connection in the mode chosen on the network form (a "ping" with mode). 1. */
 	public int checkNetwork(com.taobao.net.NetworkCallback l) {
-		return 0;
+		java.util.Hashtable q = new java.util.Hashtable();
+		q.put("mode", String.valueOf(com.taobao.ui.cache.Cache.getInstance().getMode()));
+		return ping(q, l);
+	}
+
+	private int ping(java.util.Hashtable q, final com.taobao.net.PingListener l) {
+		return getRequestManager().send("ping", q, new RequestManager.Reply() {
+			public void done(int code, String msg, java.util.Vector records) {
+				l.onPingResult(code == 0 ? 1 : 0, code, msg, records, null);
+			}
+		});
 	}
 
 	public void prepare() {

@@ -6,15 +6,16 @@ import java.util.Vector;
 import javax.microedition.lcdui.Image;
 
 /**
- * An item on sale: its detail, seller, reviews and description pages, and its images. Loading any
- * of them asks the server; the listeners hear the answer (ScreenListener for the detail and
- * images, TabListener for seller, description and reviews).
+ * An item on sale (a Product, as the lists of goods hold it): its detail, seller, reviews and
+ * description pages, and its images. Loading any of them asks the server; the listeners hear the
+ * answer (ScreenListener for the detail, images and favourites, TabListener for seller,
+ * description and reviews).
  */
-public class Commodity extends Listenable {
+public class Commodity extends Product {
 	/** Image sizes asked for: the picture and the small picture. */
 	static final int PICTURE = 80, THUMBNAIL = 50;
 	public long id;
-	public String itemId = "", title = "", price = "", imageUrl = "", description = "";
+	public String imageUrl = "", description = "";
 	public ItemDetail detail = new ItemDetail();
 	public SellerInfo seller = new SellerInfo();
 	public PagedList tradeRecords = new ItemIterator();
@@ -23,7 +24,7 @@ public class Commodity extends Listenable {
 	private Image thumbnail;
 
 	/** Takes the fields of a list or detail record. */
-	void fill(Hashtable r) {
+	public void fill(Hashtable r) {
 		itemId = RequestManager.str(r, "id");
 		try {
 			id = Long.parseLong(itemId);
@@ -206,8 +207,18 @@ public class Commodity extends Listenable {
 		});
 	}
 
+	/** Adds it to the favourites of the account signed in (onFavoriteResult, with the item). */
 	public int addFavorite() {
-		return 0;
+		Hashtable q = new Hashtable();
+		q.put("id", itemId);
+		return AppContext.getInstance().getRequestManager().send("addFavorite", q, new RequestManager.Reply() {
+			public void done(int code, String msg, Vector records) {
+				Object[] t = targets();
+				for (int i = 0; i < t.length; i++)
+					if (t[i] instanceof ScreenListener)
+						((ScreenListener) t[i]).onFavoriteResult(0, code, msg, Commodity.this);
+			}
+		});
 	}
 
 	public int addToFavorites() {

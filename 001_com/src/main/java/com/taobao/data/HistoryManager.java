@@ -1,15 +1,18 @@
 package com.taobao.data;
 
 /**
- * Goods the user keeps: browsing history, favourites or recent items (name tells which),
- * items and products apart, paged.
+ * Goods the user keeps: browsing history or favourites (name tells which), items and products
+ * apart, paged, each list kept in the settings store (see PageIterator) under "name.items" and
+ * "name.products".
  */
 public class HistoryManager extends Listenable {
 	private final String name;
-	private final PageIterator items = new PageIterator(), products = new PageIterator();
+	private final PageIterator items, products;
 
 	public HistoryManager(String name) {
 		this.name = name;
+		items = new PageIterator(name + ".items", "favorites".equals(name));
+		products = new PageIterator(name + ".products", "favorites".equals(name));
 	}
 
 	public String getName() {
@@ -20,27 +23,20 @@ public class HistoryManager extends Listenable {
 	public static final int MAX = 20;
 
 	/**
-	 * Puts o first in its list (products apart from items): 0 done, ALREADY_FAVORITE when an
-	 * entry with its id is there; a full list refuses it (FAVORITES_FULL) when it is the
+	 * Puts a copy of o first in its list (products apart from items): 0 done, ALREADY_FAVORITE when
+	 * an entry with its id is there; a full list refuses it (FAVORITES_FULL) when it is the
 	 * favourites, else drops its oldest entry.
 	 */
 	public int add(Object o) {
-		PagedList to = o instanceof Product || o instanceof ProductUnit ? (PagedList) products : items;
-		for (int i = 0; i < to.items.size(); i++)
-			if (to.items.elementAt(i) == o || idOf(to.items.elementAt(i)).equals(idOf(o)) && idOf(o).length() > 0)
+		Commodity c = (Commodity) o;
+		PageIterator to = o instanceof ProductUnit ? products : items;
+		for (int i = 0; i < to.all().size(); i++)
+			if (((Commodity) to.all().elementAt(i)).itemId.equals(c.itemId) && c.itemId.length() > 0)
 				return com.taobao.util.Commands.ALREADY_FAVORITE;
-		if (to.items.size() >= MAX) {
-			if ("favorites".equals(name))
-				return com.taobao.util.Commands.FAVORITES_FULL;
-			to.items.removeElementAt(MAX - 1);
-		}
-		to.items.insertElementAt(o, 0);
-		to.count = to.totalCount = to.items.size();
+		if (to.all().size() >= MAX && "favorites".equals(name))
+			return com.taobao.util.Commands.FAVORITES_FULL;
+		to.insert(c, MAX);
 		return 0;
-	}
-
-	private static String idOf(Object o) {
-		return o instanceof Commodity ? ((Commodity) o).itemId : o instanceof Product ? ((Product) o).id : "";
 	}
 
 	public void addItem(Object o) {
@@ -68,14 +64,15 @@ public class HistoryManager extends Listenable {
 		products.setPageSize(n);
 	}
 
+	/** The counts and pages as the lists hold them now. */
 	public void load() {
-		items.count = items.size();
-		products.count = products.size();
+		items.show();
+		products.show();
 	}
 
+	/** Both lists back to their first page. */
 	public void reset() {
-		items.items.removeAllElements();
-		products.items.removeAllElements();
+		items.page = products.page = 1;
 		load();
 	}
 }

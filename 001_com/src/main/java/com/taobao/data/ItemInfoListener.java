@@ -1,7 +1,7 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * Answers about one product, under the name the history screen uses (see ItemDetailListener).
  */
-public interface ItemInfoListener  {
+public interface ItemInfoListener extends ItemDetailListener {
 }

@@ -1,7 +1,7 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * Screens showing a paged list of goods: each page arrives as PageListener's.
  */
-public interface ItemListener  {
+public interface ItemListener extends PageListener {
 }

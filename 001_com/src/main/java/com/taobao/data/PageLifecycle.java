@@ -1,7 +1,9 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * The offline favourites are there for the screen that asked (ContentLoader.load(context)): code
+ * 0 when done.
  */
-public interface PageLifecycle  {
+public interface PageLifecycle {
+	void onDialogResult(int code, String msg, Object context);
 }

@@ -1,7 +1,9 @@
 package com.taobao.data;
 
 /**
- * Screens that take the data layer's answers of this kind; the methods come with its protocol.
+ * The prices of the offline favourites were asked for again (ContentLoader.updatePrices): code 0
+ * when they are updated.
  */
-public interface PriceListener  {
+public interface PriceListener {
+	void onPriceNotify(int code, String msg, Object context);
 }

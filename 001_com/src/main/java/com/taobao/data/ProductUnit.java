@@ -11,13 +11,13 @@ import javax.microedition.lcdui.Image;
  * its picture and the first page of its items (getType, getState).
  */
 public class ProductUnit extends Commodity {
-	public String name = "", location = "", imageKey = "";
+	public String location = "";
 	public int rating, level, type = 1, state;
 	public ProductDetail detail;
 	private final PagedResult items = new PagedResult();
 	private int sortOrder;
 
-	void fill(Hashtable r) {
+	public void fill(Hashtable r) {
 		super.fill(r);
 		name = title = RequestManager.str(r, "name");
 		imageKey = imageUrl;
@@ -71,15 +71,19 @@ public class ProductUnit extends Commodity {
 	}
 
 	/**
-	 * The product itself asks for its detail with the first page of its prices (the answer's
-	 * context is the product); anything else is a listener added (0).
+	 * The product itself asks for its detail (the answer's context is the product); anything else
+	 * is a listener added (0).
 	 */
 	public int attach(Object l) {
 		if (l != this) {
 			addListener(l);
 			return 0;
 		}
-		final Object context = l;
+		return loadDetail(l);
+	}
+
+	/** Asks for its detail with the first page of its prices (onProductDetailFetched, context). */
+	public int loadDetail(final Object context) {
 		if (detail == null)
 			detail = new ProductDetail();
 		final PagedResult prices = detail.getPriceIterator();

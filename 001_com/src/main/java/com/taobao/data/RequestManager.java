@@ -24,7 +24,8 @@ import com.taobao.util.Logger;
  * ?api=NAME&amp;field=value...; the answer is UTF-8 text, one record a line, each record fields
  * key=value separated by tabs (a backslash, tab or line break in a value is written \\, \t, \n).
  * The first record is the head: code (0 done, else the server's error code) and msg, for a list
- * total, pages and page. No answer gives Commands.failCode. Answers reach their Reply on the
+ * total, pages and page. No answer gives Commands.failCode. While an account is signed in each
+ * request carries its session (sid); EXPIRED_COMMAND signs it out. Answers reach their Reply on the
  * display's thread (callSerially), one after the other in the order asked. The listeners
  * (ItemEventListener) hear the recommended goods (load).
  */
@@ -64,6 +65,8 @@ public class RequestManager extends Listenable implements Runnable {
 	/** Sends api with fields (an "api" field is left out); 1: the answer comes to reply. */
 	public int send(String api, Hashtable fields, Reply reply) {
 		StringBuffer sb = new StringBuffer(getUrl()).append("?api=").append(UrlEncoder.encode(api));
+		if (Account.getInstance().isLoggedIn())
+			sb.append("&sid=").append(UrlEncoder.encode(Account.getInstance().getSessionId()));
 		if (fields != null)
 			for (Enumeration e = fields.keys(); e.hasMoreElements();) {
 				String k = (String) e.nextElement();
@@ -76,6 +79,11 @@ public class RequestManager extends Listenable implements Runnable {
 	/** Fetches the image at address; 1: reply gets it as its only record (code 0). */
 	public int fetchImage(String address, Reply reply) {
 		return enqueue(new Object[] { address, reply, Boolean.TRUE });
+	}
+
+	/** Fetches the bytes at address; 1: reply gets them (byte[]) as its only record (code 0). */
+	public int fetch(String address, Reply reply) {
+		return enqueue(new Object[] { address, reply, Boolean.FALSE });
 	}
 
 	/** Hands reply an answer there is already (after the answers asked for before). */
@@ -119,17 +127,21 @@ public class RequestManager extends Listenable implements Runnable {
 				byte[] body = get((String) job[0]);
 				if (job[2] == Boolean.TRUE)
 					records.addElement(Image.createImage(body, 0, body.length));
+				else if (job[2] == Boolean.FALSE)
+					records.addElement(body);
 				else {
 					records = parse(new String(body, "UTF-8"));
 					Hashtable head = (Hashtable) records.elementAt(0);
 					code = head.get("code") == null ? Commands.failCode : num(head, "code");
 					msg = str(head, "msg");
+					if (code == Commands.EXPIRED_COMMAND)
+						Account.getInstance().reset();
 				}
 			} catch (Exception e) {
 				Logger.log(1, "request " + job[0] + ": " + e);
 				code = Commands.failCode;
 				records.removeAllElements();
-				if (job[2] != Boolean.TRUE)
+				if (job[2] == null)
 					records.addElement(new Hashtable());
 			}
 			answer((Reply) job[1], code, msg, records);

@@ -99,11 +99,12 @@ public abstract class BaseScreen extends BasePage {
 				ThumbRequest r = new ThumbRequest(this);
 				r.index = index;
 				r.item = (ProductItem) c;
+				r.source = r.item;
 				task = r;
 			} else {
 				ThumbnailTask t = new ThumbnailTask(this);
 				t.index = index;
-				t.item = t.commodity = c;
+				t.item = t.commodity = t.source = c;
 				task = t;
 			}
 			c.loadThumbnail(null, task);
@@ -124,7 +125,12 @@ public abstract class BaseScreen extends BasePage {
 		bindItem(c, index, items, load, focus);
 	}
 
+	/** A row for a product: goods (a product browsed) as bindItem shows them. */
 	protected void fillProductRow(Product p, int index, RechargeItemPanel[] items, boolean load, boolean focus) {
+		if (p instanceof Commodity) {
+			bindItem((Commodity) p, index, items, load, focus);
+			return;
+		}
 		items[index] = row(p.getName(), p.getTitle(), p.getPrice(), p.getThumbnail());
 		if (p.getThumbnail() == null) {
 			ImageCallback cb = new ImageCallback(this);

@@ -534,7 +534,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 		}
 	}
 
-	public void onObjectUpdate(int context, int result, String url, Object e) {
+	public void onFavoriteResult(int context, int result, String url, Object e) {
 	}
 
 	public void onAnyResult(int context, int result, String url,

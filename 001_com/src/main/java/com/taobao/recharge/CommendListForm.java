@@ -1065,7 +1065,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 			Object payload) {
 	}
 
-	public void onRequestUpdated(int code, int status, String message,
+	public void onFavoriteResult(int code, int status, String message,
 			Object payload) {
 	}
 

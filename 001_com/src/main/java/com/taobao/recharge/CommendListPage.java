@@ -571,7 +571,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 
 	}
 
-	public void onObjectFailed(int id, int status, String message, Object data) {
+	public void onFavoriteResult(int id, int status, String message, Object data) {
 
 	}
 

@@ -9,7 +9,8 @@ import com.taobao.b.d.Widget;
 import com.taobao.data.AppContext;
 import com.taobao.data.ContentLoader;
 import com.taobao.data.PageLifecycle;
-import com.taobao.data.ResultData;
+import com.taobao.data.ItemDetailListener;
+import com.taobao.data.ProductDetail;
 import com.taobao.data.ItemListener;
 import com.taobao.data.PriceListener;
 import com.taobao.data.ItemPager;
@@ -39,7 +40,7 @@ import javax.microedition.lcdui.Image;
  * Paged list of saved items from the ContentLoader. It shows an image and message instead when
  * there are none, and listens for item, page and price callbacks.
  */
-public class FavoriteScreen extends BaseScreen implements ItemListener, PageLifecycle, PriceListener {
+public class FavoriteScreen extends BaseScreen implements ItemListener, PageLifecycle, PriceListener, ItemDetailListener {
     final String title = "线下比价收藏(离线浏览)";
     int selectedIndex = 0;
     Button prevArrow;
@@ -325,7 +326,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
      * 56 px column: a 40 px image gets x = 8. The listener is removed whether or not an image
      * arrived.
      */
-    public void onItemImage(int requestId, int itemIndex, String imageUrl, Image image, Object userObj) {
+    public void onProductImageLoaded(int requestId, int itemIndex, String imageUrl, Image image, Object userObj) {
         if (itemIndex == 0) {
             ThumbRequest tr = (ThumbRequest) userObj;
             if (image != null) {
@@ -341,7 +342,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
      * requestId 0 hands the item to gosub target 8 under key "unit". Any other id shows the status
      * text, or a default failure message when it is null or empty.
      */
-    public void onRequestResult(int requestId, String status, ResultData result, Object userObj) {
+    public void onProductDetailFetched(int requestId, String status, ProductDetail result, Object userObj) {
         setLoading(false);
         if (requestId == 0) {
             Hashtable gosubArgs = new Hashtable();
@@ -378,7 +379,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
         }
     }
 
-    public void onPageError(int requestId, int errorCode, String errorMsg) {
+    public void onPageLoaded(int requestId, int errorCode, String errorMsg) {
         setLoading(false);
         if (this.pager != null && requestId == this.pager.getRequestId()) {
             showPage(requestId, errorCode, errorMsg);
@@ -426,7 +427,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
         }
     }
 
-    public void onPriceUpdated(int requestId, String status, Object userObj) {
+    public void onDialogResult(int requestId, String status, Object userObj) {
     }
 
     /**

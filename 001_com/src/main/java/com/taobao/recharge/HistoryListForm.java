@@ -9,7 +9,7 @@ import com.taobao.data.ItemInfoListener;
 import com.taobao.data.PageIterator;
 import com.taobao.data.PageListener;
 import com.taobao.data.Product;
-import com.taobao.data.ProductOperation;
+import com.taobao.data.ProductDetail;
 import com.taobao.data.QueryOperation;
 import com.taobao.data.RecordOperation;
 import com.taobao.data.ScreenListener;
@@ -106,7 +106,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 	public void onPageError(int action, int code, String message) {
 	}
 
-	public void onPageCancel(int action, int code, String message) {
+	public void onItemsLoaded(int action, int code, String message) {
 	}
 
 	public void onQueryResult(int action, int code, String message,
@@ -282,7 +282,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 		}
 	}
 
-	public void onRecordThumbnail(int action, int code, String message,
+	public void onProductImageLoaded(int action, int code, String message,
 			Image image, Object arg) {
 		if (code == 0) {
 			ThumbRequest tt = (ThumbRequest) arg;
@@ -574,7 +574,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 	/**
 	 * Same flow as onDetailLoaded for products: it records into history and opens screen 8.
 	 */
-	public void onItemInfoResult(int code, String message, ProductOperation opera,
+	public void onProductDetailFetched(int code, String message, ProductDetail opera,
 			Object arg) {
 		setBusy(false);
 		if (code == Commands.REDIRECT) {

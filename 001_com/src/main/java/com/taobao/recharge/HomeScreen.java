@@ -606,7 +606,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 			Object obj) {
 	}
 
-	public void onObjectEventB(int entity, int condition, String errorMsg,
+	public void onFavoriteResult(int entity, int condition, String errorMsg,
 			Object extra) {
 	}
 
@@ -1266,6 +1266,11 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 		// 搜索历史: the saved searches
 		if (command == 21) {
 			ClientMain.getInstance().showPage(28, null, screenId);
+			return true;
+		}
+		// 浏览历史: the items and products browsed
+		if (command == 22) {
+			ClientMain.getInstance().showPage(33, null, screenId);
 			return true;
 		}
 		// 淘我喜欢: the recommended goods come back through onInfoResult, which opens page 2

@@ -380,7 +380,7 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 	 * Deactivates and unregisters first; an expired command goes to screen 36, any other error to
 	 * 10.
 	 */
-	public void onError(int param, String errMsg, Object attach)
+	public void onDialogResult(int param, String errMsg, Object attach)
 	{
 		this.setActive(false);
 		AppContext.getInstance().getLifecycleRegistry().removeListener(this);

@@ -1819,7 +1819,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	 * favorites request afterwards. Every other result shows a dialog, with a default text when
 	 * the message is empty.
 	 */
-	public void onCollectResult(int code, int errCode, String errMsg, Object obj) {
+	public void onFavoriteResult(int code, int errCode, String errMsg, Object obj) {
 		setViewBlocked(false);
 		if (errCode == Commands.ERROR_NOT_LOGGED_IN) {
 			Hashtable config = new Hashtable();
@@ -1948,7 +1948,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 					return true;
 				}
 				// chatButton adds the item to favorites, the same as menu command 16. A result of
-				// 1 means the request is pending, and input stays blocked until onCollectResult.
+				// 1 means the request is pending, and input stays blocked until onFavoriteResult.
 				if (scrollX == chatButton.hashCode()) {
 					if (unit.addToFavorites() == 1) {
 						setViewBlocked(true);

@@ -1246,7 +1246,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 
 	}
 
-	public void onObjectA(int id, int status, String message, Object data) {
+	public void onFavoriteResult(int id, int status, String message, Object data) {
 
 	}
 

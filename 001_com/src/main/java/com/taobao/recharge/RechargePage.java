@@ -660,7 +660,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 
 	public void onTimeout(int type, String message) {
 	}
-	public void onLogout(int transitionStyle, String msg, Object data) {
+	public void onDialogResult(int transitionStyle, String msg, Object data) {
 		showLoading(false);
 		AppContext.getInstance().getUserService().removeListener(this);
 		ClientMain.getInstance().switchPage(10, null, layer);

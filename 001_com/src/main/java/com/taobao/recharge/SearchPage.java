@@ -287,7 +287,7 @@ public class SearchPage extends BasePage implements SearchCallback, ScreenListen
 
 	}
 
-	public void onObjectUpdate(int context, int result, String url, Object e) {
+	public void onFavoriteResult(int context, int result, String url, Object e) {
 
 	}
 

@@ -1,0 +1,272 @@
+package com.taobao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Hashtable;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.taobao.data.Account;
+import com.taobao.data.AppContext;
+import com.taobao.data.Commodity;
+import com.taobao.data.HistoryManager;
+import com.taobao.data.Item;
+import com.taobao.data.PageIterator;
+import com.taobao.data.ProductUnit;
+import com.taobao.ui.widget.BaseWidget;
+import com.taobao.ui.widget.Button;
+import com.taobao.ui.widget.DialogManager;
+import com.taobao.ui.widget.GameCanvas;
+import com.taobao.ui.widget.TextInputBox;
+import com.taobao.ui.widget.TextLabel;
+import com.taobao.util.Config;
+
+/** Login, my account, favourites, history, network, help and splash against the server stand-in. */
+public class PhoneAccountTest {
+	/** The addresses the MIDlet asked the phone to open. */
+	private static final StringBuffer opened = new StringBuffer();
+	private static boolean listening;
+
+	@Before
+	public void home() throws Exception {
+		if (!listening)
+			org.microemu.app.ui.Message.addListener((level, title, text, t) -> opened.append(text).append('\n'));
+		listening = true;
+		Phone.home();
+	}
+
+	@After
+	public void signOut() {
+		Account.getInstance().reset();
+	}
+
+	private static String dialog() throws Exception {
+		Phone.until("a dialog", () -> DialogManager.getInstance().isShowing(0));
+		String text = ((TextLabel) Phone.field(Phone.field(DialogManager.getInstance(), "current"), "body")).getText();
+		Phone.key(-5);
+		return text;
+	}
+
+	/** Row i of a list screen's list chosen (fire). */
+	private static void choose(BaseWidget form, String field, int i) throws Exception {
+		GameCanvas list = (GameCanvas) Phone.field(form, field);
+		list.setSelection(i, true, false);
+		Phone.event(list.hashCode(), 14, null);
+	}
+
+	/** Fills the login form and presses its button. */
+	private static void login(BaseWidget page, String user, String password, String captcha) throws Exception {
+		((TextInputBox) Phone.field(page, "usernameField")).setText(user);
+		((TextInputBox) Phone.field(page, "passwordField")).setText(password);
+		((TextInputBox) Phone.field(page, "captchaField")).setText(captcha);
+		Phone.event(Phone.field(page, "loginButton").hashCode(), 9, null);
+	}
+
+	/** Searches kw from the home screen: the results screen once its n items are there. */
+	private static BaseWidget search(String kw, int n) throws Exception {
+		TextInputBox box = (TextInputBox) Phone.field(Phone.form(), "searchBox");
+		box.setText(kw);
+		Phone.event(box.getSearchButton().hashCode(), 9, null);
+		BaseWidget results = Phone.waitForm(4);
+		Phone.until("items", () -> AppContext.getInstance().getNavigator().getTreasureList().size() == n);
+		return results;
+	}
+
+	private static boolean was(String address) {
+		return opened.toString().contains(address);
+	}
+
+	@Test
+	public void myAccountSendsToLoginFirstAndOpensTheOrderPageAfter() throws Exception {
+		Phone.event(0, 6, Integer.valueOf(2));
+		BaseWidget account = Phone.waitForm(27);
+		choose(account, "listView", 2);
+		BaseWidget login = Phone.waitForm(13);
+		login(login, "buyer", "wrong", "");
+		assertEquals("账号名或密码错误！", dialog());
+		login(login, "buyer", "123456", "");
+		Phone.waitForm(27);
+		Phone.until("order page", () -> was("/m/order?status=0"));
+		assertTrue(Account.getInstance().isLoggedIn());
+	}
+
+	@Test
+	public void loginAsksForTheCaptchaRemembersThePasswordAndLinksToRegister() throws Exception {
+		Phone.event(0, 6, Integer.valueOf(3));
+		BaseWidget favorites = Phone.waitForm(40);
+		choose(favorites, "listView", 1);
+		BaseWidget page = Phone.waitForm(13);
+		Object blank = Phone.field(Phone.field(page, "captchaImage"), "image");
+		login(page, "guard", "654321", "");
+		assertEquals("请输入验证码！", dialog());
+		assertTrue(((com.taobao.b.d.Widget) Phone.field(page, "captchaField")).isVisible());
+		Phone.until("captcha picture", () -> get(get(page, "captchaImage"), "image") != blank);
+		login(page, "guard", "654321", "xx");
+		assertEquals("验证码错误！", dialog());
+		((com.taobao.ui.widget.CheckBox) Phone.field(page, "rememberCheckBox")).setChecked(true);
+		login(page, "guard", "654321", "AB12");
+		Phone.waitForm(40);
+		Phone.until("the favourites page", () -> was("my_collect_list"));
+		// signed out, the login form shows the remembered account and signs in with it
+		Account.getInstance().reset();
+		choose(favorites, "listView", 2);
+		BaseWidget login = Phone.waitForm(13);
+		assertEquals("guard", ((TextInputBox) Phone.field(login, "usernameField")).getText());
+		assertEquals("******", ((TextInputBox) Phone.field(login, "passwordField")).getText());
+		Phone.event(Phone.field(login, "loginButton").hashCode(), 9, null);
+		Phone.waitForm(40);
+		assertTrue(Account.getInstance().isLoggedIn());
+		// a logged-in user opens the shop favourites at once
+		choose(favorites, "listView", 2);
+		Phone.until("shop favourites", () -> was("/m/shops"));
+		// the register link
+		Account.getInstance().reset();
+		choose(favorites, "listView", 1);
+		login = Phone.waitForm(13);
+		Phone.event(((Button) Phone.field(login, "registerButton")).hashCode(), 9, null);
+		Phone.until("register page", () -> was("/m/register"));
+	}
+
+	@Test
+	public void anExpiredSessionSendsTheUserToTheConnectionSettings() throws Exception {
+		Account.getInstance().login("buyer", "123456", false, "", null);
+		Phone.until("signed in", () -> Account.getInstance().isLoggedIn());
+		Phone.server.catalogue().removeIf(r -> "session".equals(r.get("kind")));
+		TextInputBox box = (TextInputBox) Phone.field(Phone.form(), "searchBox");
+		box.setText("手机");
+		Phone.event(box.getSearchButton().hashCode(), 9, null);
+		Phone.waitForm(36);
+		assertFalse(Account.getInstance().isLoggedIn());
+	}
+
+	@Test
+	public void itemsAreAddedToTheAccountsFavouritesFromItemAndReviewAfterLogin() throws Exception {
+		choose(search("N73", 2), "listView", 1);
+		BaseWidget item = Phone.waitForm(11);
+		Phone.event(0, 6, Integer.valueOf(16));
+		login(Phone.waitForm(13), "buyer", "123456", "");
+		Phone.waitForm(11);
+		assertEquals("收藏成功！", dialog());
+		assertTrue(favorite("buyer", "102"));
+		// from a review of the item: it is there already
+		Hashtable h = new Hashtable();
+		h.put("unit", Phone.field(item, "unit"));
+		h.put("itemComment", new Item());
+		ClientMain.getInstance().requestGosub(12, h, 11);
+		Phone.waitForm(12);
+		Phone.event(0, 6, Integer.valueOf(16));
+		assertEquals("该宝贝已在收藏夹中！", dialog());
+	}
+
+	private static boolean favorite(String user, String item) {
+		for (Map<String, String> r : Phone.server.catalogue())
+			if ("favorite".equals(r.get("kind")) && user.equals(r.get("user")) && item.equals(r.get("item")))
+				return true;
+		return false;
+	}
+
+	@Test
+	public void offlineFavouritesUpdateTheirPricesAndDeleteOneOrAll() throws Exception {
+		PageIterator kept = AppContext.getInstance().getFavorites().getProductIterator();
+		kept.removeAll();
+		for (int id : new int[] { 201, 203 }) {
+			ProductUnit p = new ProductUnit();
+			p.setItemId(id);
+			p.price = "1.00";
+			AppContext.getInstance().getFavorites().add(p);
+		}
+		Phone.event(0, 6, Integer.valueOf(3));
+		choose(Phone.waitForm(40), "listView", 0);
+		BaseWidget offline = Phone.waitForm(10);
+		Phone.until("two products", () -> "关注产品共2个".equals(get(offline, "countText")));
+		Phone.event(0, 6, Integer.valueOf(17));
+		Phone.until("prices updated", () -> "2300.00".equals(((Commodity) kept.get(0)).price));
+		assertEquals("1200.00", ((Commodity) new HistoryManager("favorites").getProductIterator().get(1)).price);
+		Phone.event(0, 6, Integer.valueOf(18));
+		assertEquals("确定删除当前产品吗？", dialog());
+		assertEquals("删除成功！", dialog());
+		assertEquals("关注产品共1个", get(offline, "countText"));
+		Phone.event(0, 6, Integer.valueOf(19));
+		assertEquals("确定删除全部产品吗？", dialog());
+		assertEquals("删除成功！", dialog());
+		assertEquals(0, new HistoryManager("favorites").getProductIterator().totalCount);
+	}
+
+	@Test
+	public void browsedItemsAreInTheHistoryAcrossRestarts() throws Exception {
+		choose(search("森海塞尔", 1), "listView", 0);
+		Phone.waitForm(11);
+		ClientMain.getInstance().requestGoto(1, null, 11);
+		Phone.waitForm(1);
+		Phone.event(0, 6, Integer.valueOf(22));
+		BaseWidget history = Phone.waitForm(33);
+		PageIterator shown = (PageIterator) Phone.field(history, "treasureIterator");
+		Phone.until("the item", () -> ids(shown).contains("121;") && ((com.taobao.b.d.Widget) get(history, "listView")).isVisible());
+		assertTrue(ids(new HistoryManager("history").getItemIterator()).contains("121;"));
+	}
+
+	private static String ids(PageIterator list) {
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < list.size(); i++)
+			sb.append(((Commodity) list.get(i)).itemId).append(';');
+		return sb.toString();
+	}
+
+	@Test
+	public void theNetworkFormChecksTheChosenConnection() throws Exception {
+		Phone.event(0, 6, Integer.valueOf(4));
+		Phone.waitForm(36);
+		Phone.key(-2);
+		Phone.key(-2);
+		Phone.key(-6);
+		Phone.waitForm(1);
+		assertTrue(Phone.server.calls().contains("api=ping&mode=2"));
+		int port = Phone.server.port();
+		Phone.server.stop();
+		try {
+			Phone.event(0, 6, Integer.valueOf(4));
+			Phone.waitForm(36);
+			Phone.key(-6);
+			assertEquals("连接网络失败，请重新选择连接方式！", dialog());
+		} finally {
+			Phone.server = new stubs.phone.PhoneServer(port, null);
+		}
+	}
+
+	@Test
+	public void helpShowsItsTextAndTheFeedbackLink() throws Exception {
+		Phone.event(0, 6, Integer.valueOf(5));
+		BaseWidget help = Phone.waitForm(15);
+		assertEquals(Config.helpText, ((TextLabel) Phone.field(help, "contentLabel")).getText());
+		Phone.event(Phone.field(help, "problemLabel").hashCode(), 10, null);
+		Phone.until("feedback page", () -> was("/m/feedback"));
+	}
+
+	@Test
+	public void withAltEntryTheStartShowsTheWelcomeThenHome() throws Exception {
+		Config.useAltEntry = true;
+		try {
+			// the start again from its last step: the resources are there, the ping runs
+			ClientMain.getInstance().post(1000);
+			BaseWidget splash = Phone.waitForm(29);
+			assertEquals(0xEC612D, Phone.rgb(Phone.paint(splash), 2, 160));
+			assertNotSame(splash, Phone.waitForm(1));
+		} finally {
+			Config.useAltEntry = false;
+		}
+	}
+
+	private static Object get(Object o, String field) {
+		try {
+			return Phone.field(o, field);
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+}
