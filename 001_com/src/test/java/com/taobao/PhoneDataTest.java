@@ -33,11 +33,13 @@ import com.taobao.ui.widget.TreeNodeItem;
 public class PhoneDataTest {
 	/** The addresses the MIDlet asked the phone to open. */
 	private static final StringBuffer opened = new StringBuffer();
+	private static boolean listening;
 
 	@Before
 	public void home() throws Exception {
-		if (Phone.server == null)
+		if (!listening)
 			org.microemu.app.ui.Message.addListener((level, title, text, t) -> opened.append(title).append(text));
+		listening = true;
 		Phone.home();
 	}
 

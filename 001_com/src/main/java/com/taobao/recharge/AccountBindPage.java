@@ -223,21 +223,21 @@ public class AccountBindPage extends BasePage implements ChargeListener{
 
 	}
 	
-	public void onFailed(int timeStamp, String type, Object data){
+	public void onPayCallback(int timeStamp, String type, Object data){
 		
 	}
 	
 	
-	public void onAccept(int timeStamp, String type, Object data) {
+	public void onSmsResult(int timeStamp, String type, Object data) {
 	
 	}
 	
 
-	public void onError(int timeStamp, String errorCode, Object data) {
+	public void onOnlineResult(int timeStamp, String errorCode, Object data) {
 	
 	}
 	
-	public void onCancelled(int timeStamp, String type, Object data) {
+	public void onPaymentResult(int timeStamp, String type, Object data) {
 		
 	}
 	/**

@@ -425,13 +425,13 @@ public class PaymentPage extends BasePage implements ChargeListener {
     	
     }
     
-	public void onNotify(int recovIndex, String method, Object params) {
+	public void onPayCallback(int recovIndex, String method, Object params) {
 	}
 
-	public void onStatus(int transId, String method, Object params) {
+	public void onSmsResult(int transId, String method, Object params) {
 	}
 
-	public void onProgress(int transId, String method, Object params) {
+	public void onOnlineResult(int transId, String method, Object params) {
 	}
 	
 	public void onTextChanged(int handle,String text){

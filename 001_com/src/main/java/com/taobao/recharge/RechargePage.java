@@ -558,7 +558,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 		}
 	}
 	// 在线充值
-	public void onOnlineRechargeResult(int code, String msg, Object data) {
+	public void onOnlineResult(int code, String msg, Object data) {
 		showLoading(false);
 		if (code == 0) {
 			if(data == null){
@@ -607,7 +607,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 		}
 	}
 
-	public void onRechargeQueryResult(int code, String msg, Object data) {
+	public void onPaymentResult(int code, String msg, Object data) {
 	}
 
 	/**

@@ -339,7 +339,7 @@ public class RechargeScreen2 extends BasePage implements ChargeListener{
 			container.relayout();	
 		}
 	}
-	public void onSmsSent(int result, String msg, Object obj) {
+	public void onPayCallback(int result, String msg, Object obj) {
 
 	}
 	/**
@@ -404,7 +404,7 @@ public class RechargeScreen2 extends BasePage implements ChargeListener{
 			DialogManager.getInstance().showDialog(msg, null, null, new DialogListener());
 		}
 	}
-	public void onSmsError(int result, String msg, Object uri) {}
+	public void onPaymentResult(int result, String msg, Object uri) {}
 	public void onProgress(int type, String msg) {}
 	
 	public MenuList2 buildMenu(){

@@ -178,7 +178,7 @@ public class RechargeSmsScreen extends BasePage implements ChargeListener {
 
 	}
 
-	public void onSmsSent(int result, String info, Object source) {
+	public void onPayCallback(int result, String info, Object source) {
 
 	}
 
@@ -207,11 +207,11 @@ public class RechargeSmsScreen extends BasePage implements ChargeListener {
 
 	}
 
-	public void onDataLoaded(int key, String info, Object source) {
+	public void onOnlineResult(int key, String info, Object source) {
 
 	}
 
-	public void onError(int key, String info, Object source) {
+	public void onPaymentResult(int key, String info, Object source) {
 
 	}
 

@@ -270,11 +270,11 @@ public class RegionSelectScreen extends BasePage implements ChargeListener
 		if (from != 0) super.keyDown(from);
 	}
 
-	public void onLoadStarted(int eventType, String arg0, Object body)
+	public void onSmsResult(int eventType, String arg0, Object body)
 	{
 	}
 
-	public void onLoadFailed(int errorCode, String arg0, Object body)
+	public void onPayCallback(int errorCode, String arg0, Object body)
 	{
 		setActive(false);
 		if(locationService != null)
@@ -295,11 +295,11 @@ public class RegionSelectScreen extends BasePage implements ChargeListener
 		}
 	}
 	
-	public void onLoadProgress(int arg0, String arg1, Object body)
+	public void onOnlineResult(int arg0, String arg1, Object body)
 	{
 	}
 	
-	public void onLoadCancelled(int arg0, String arg1, Object body)
+	public void onPaymentResult(int arg0, String arg1, Object body)
 	{
 	}
 
@@ -518,7 +518,7 @@ public class RegionSelectScreen extends BasePage implements ChargeListener
 				return true;
 			}
 
-			// Registered before the request so the callback is not missed; onLoadFailed and
+			// Registered before the request so the callback is not missed; onPayCallback and
 			// release remove it.
 			locationService.addListener(this);
 			

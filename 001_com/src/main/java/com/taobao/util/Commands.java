@@ -11,7 +11,7 @@ public class Commands {
 	public static final int LOGIN_REQUIRED = -3, NEED_LOGIN = LOGIN_REQUIRED, ERROR_NOT_LOGGED_IN = LOGIN_REQUIRED;
 	public static final int CAPTCHA_REQUIRED = -4, ALREADY_FAVORITE = -5, FAVORITES_FULL = -6, LOGIN_CANCELED = -7,
 			OPEN_PAY_PAGE = -8, ALIPAY_TRADE = -9;
-	/** Outcomes of a list fetch, a dialog and a charge. */
-	public static final int failCode = -10, noResult = -11, cancelCommand = -12, retryCommand = -13,
-			queryCommand = -14, payCommand = -15;
+	/** Outcomes of a list fetch, a dialog and a charge (login first, bind a payment account, web cashier). */
+	public static final int failCode = -10, noResult = -11, cancelCommand = -12, retryCommand = LOGIN_REQUIRED,
+			queryCommand = OPEN_PAY_PAGE, payCommand = ALIPAY_TRADE;
 }

@@ -1,0 +1,185 @@
+package com.taobao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.taobao.data.Account;
+import com.taobao.ui.widget.BaseWidget;
+import com.taobao.ui.widget.Button;
+import com.taobao.ui.widget.ComboBox;
+import com.taobao.ui.widget.DialogManager;
+import com.taobao.ui.widget.TextInputBox;
+import com.taobao.ui.widget.TextLabel;
+
+/** Phone top-up and payment against the server stand-in, whose payment side answers unpaid. */
+public class PhoneTopUpTest {
+	/** The addresses the MIDlet asked the phone to open. */
+	private static final StringBuffer opened = new StringBuffer();
+	private static boolean listening;
+
+	@Before
+	public void home() throws Exception {
+		if (!listening)
+			org.microemu.app.ui.Message.addListener((level, title, text, t) -> opened.append(text).append('\n'));
+		listening = true;
+		Phone.home();
+		Phone.waitForm(1);
+	}
+
+	@After
+	public void signOut() {
+		Account.getInstance().reset();
+	}
+
+	private static String dialog() throws Exception {
+		Phone.until("a dialog", () -> DialogManager.getInstance().isShowing(0));
+		String text = ((TextLabel) Phone.field(Phone.field(DialogManager.getInstance(), "current"), "body")).getText();
+		Phone.key(-5);
+		return text;
+	}
+
+	private static String text(BaseWidget form, String label) throws Exception {
+		return ((TextLabel) Phone.field(form, label)).getText();
+	}
+
+	private static void press(BaseWidget form, String button) throws Exception {
+		Phone.event(Phone.field(form, button).hashCode(), 9, null);
+	}
+
+	private static void signIn(String user, String password, String captcha) throws Exception {
+		Account.getInstance().login(user, password, false, captcha, null);
+		Phone.until("signed in", () -> Account.getInstance().isLoggedIn());
+	}
+
+	/** The top-up page (from the menu) with the number and the face value (index) filled in. */
+	private static BaseWidget topUp(String number, int faceValue) throws Exception {
+		Phone.event(0, 6, Integer.valueOf(6));
+		BaseWidget page = Phone.waitForm(9);
+		((TextInputBox) Phone.field(page, "phoneInput")).setText(number);
+		((ComboBox) Phone.field(page, "faceValueSelector")).setSelectedIndex(faceValue);
+		return page;
+	}
+
+	private static Map<String, String> record(String kind, String id) {
+		for (Map<String, String> r : Phone.server.catalogue())
+			if (kind.equals(r.get("kind")) && id.equals(r.get("id")))
+				return r;
+		throw new AssertionError(kind + " " + id);
+	}
+
+	@Test
+	public void topUpShowsTheOfferChecksBothNumbersAndChangesTheRegion() throws Exception {
+		BaseWidget page = topUp("12345", 3);
+		press(page, "rechargeButton");
+		assertEquals("您输入的电话号码有误，请重新输入！", dialog());
+		((TextInputBox) Phone.field(page, "phoneInput")).setText("13800138000");
+		press(page, "rechargeButton");
+		BaseWidget offer = Phone.waitForm(16);
+		assertEquals("北京移动充值中心", text(offer, "merchantLabel"));
+		assertEquals("售价:49.50", text(offer, "priceLabel"));
+		assertEquals("北京", text(offer, "regionLabel"));
+		TextInputBox again = (TextInputBox) Phone.field(offer, "confirmPhoneInput");
+		assertEquals("13800138000", again.getText());
+		again.setText("13800138001");
+		press(offer, "confirmButton");
+		assertEquals("两次输入的电话号码不相同，请重新输入！", dialog());
+		again.setText("");
+		press(offer, "confirmButton");
+		assertEquals("手机号码不能为空！", dialog());
+		// another carrier and region: China Unicom in Shanghai
+		press(offer, "submitButton");
+		BaseWidget regions = Phone.waitForm(21);
+		((ComboBox) Phone.field(regions, "regionList")).setSelectedIndex(1);
+		TextLabel shanghai = ((TextLabel[]) Phone.field(regions, "regionItems"))[8];
+		Phone.event(shanghai.hashCode(), 10, shanghai);
+		Phone.key(-6);
+		offer = Phone.waitForm(16);
+		assertEquals("上海", text(offer, "regionLabel"));
+		assertEquals("上海联通营业厅", text(offer, "merchantLabel"));
+		assertEquals("售价:49.00", text(offer, "priceLabel"));
+	}
+
+	@Test
+	public void smsChargeSignsInFirstThenWaitsForTheSmsReplyAndSendsItAgain() throws Exception {
+		press(topUp("13800138000", 3), "alipayButton");
+		BaseWidget login = Phone.waitForm(13);
+		((TextInputBox) Phone.field(login, "usernameField")).setText("buyer");
+		((TextInputBox) Phone.field(login, "passwordField")).setText("123456");
+		press(login, "loginButton");
+		BaseWidget sms = Phone.waitForm(22);
+		assertEquals("系统已向您支付宝绑定的号码发送一条短信，回复短信即可支付49.50元。", text(sms, "messageLabel"));
+		press(sms, "actionBar");
+		assertEquals("短信重新发送成功！", dialog());
+		String last = Phone.server.calls().get(Phone.server.calls().size() - 1);
+		assertTrue(last, last.startsWith("api=smsCharge") && last.contains("trade=T"));
+	}
+
+	@Test
+	public void theCashierPaysWithTheChosenCardAndShowsTheStandInsUnpaidAnswer() throws Exception {
+		signIn("buyer", "123456", "");
+		press(topUp("13800138000", 3), "wapPayButton");
+		BaseWidget cashier = Phone.waitForm(17);
+		assertEquals("交易对方：北京移动充值中心", text(cashier, "payeeLabel"));
+		assertEquals("应付金额：49.50元", text(cashier, "amountLabel"));
+		assertEquals("可用余额：20.00元", text(cashier, "balanceLabel"));
+		assertEquals("可用红包5.00元", text(cashier, "redPacketLabel"));
+		press(cashier, "cardSelector");
+		Phone.waitForm(35);
+		Phone.key(-2);
+		Phone.key(-6);
+		Phone.waitForm(17);
+		assertEquals("工商银行卡通 尾号5678", ((Button) Phone.field(cashier, "cardSelector")).getText());
+		Phone.key(-6);
+		assertEquals("密码不能为空！", dialog());
+		((TextInputBox) Phone.field(cashier, "passwordField")).setText("888888");
+		Phone.key(-6);
+		assertEquals("付款未完成：订单未支付！", dialog());
+		String last = Phone.server.calls().get(Phone.server.calls().size() - 1);
+		assertTrue(last, last.startsWith("api=pay") && last.contains("card=k2") && last.contains("useRedPacket=Y"));
+		// only a test marks the trade paid
+		record("trade", last.replaceAll(".*trade=(T\\d+).*", "$1")).put("status", "paid");
+		Phone.key(-6);
+		assertEquals("付款成功！\n49.50元", dialog());
+	}
+
+	@Test
+	public void theWebCashierOpensThePaymentPageOfTheTrade() throws Exception {
+		Map<String, String> buyer = record("account", "buyer");
+		buyer.put("cashier", "web");
+		try {
+			signIn("buyer", "123456", "");
+			press(topUp("13800138000", 3), "rechargeButton");
+			press(Phone.waitForm(16), "cancelButton");
+			Phone.until("payment page", () -> opened.toString().matches("(?s).*trade_pay\\.do\\?alipay_trade_no=T\\d+&s_id=buyer.*"));
+		} finally {
+			buyer.remove("cashier");
+		}
+	}
+
+	@Test
+	public void anAccountWithoutPaymentAccountIsSentToBindOne() throws Exception {
+		signIn("guard", "654321", "ab12");
+		press(topUp("13800138000", 3), "wapPayButton");
+		BaseWidget bind = Phone.waitForm(18);
+		assertEquals("当前淘宝账户：guard", text(bind, "accountLabel"));
+		press(bind, "registerButton");
+		Phone.until("bind page", () -> opened.toString().contains("/m/bind"));
+		press(bind, "bindCancelButton");
+		Phone.until("register page", () -> opened.toString().contains("/m/register"));
+	}
+
+	@Test
+	public void theTopUpListShowsTheFaceValuesWithTheFirstChosen() throws Exception {
+		ClientMain.getInstance().requestGosub(19, null, 1);
+		TextLabel[] values = (TextLabel[]) Phone.field(Phone.waitForm(19), "amountButtons");
+		assertEquals("10元 20元 30元 50元 100元", values[0].getText() + " " + values[1].getText() + " "
+				+ values[2].getText() + " " + values[3].getText() + " " + values[4].getText());
+		assertTrue(values[0].isFocused() && !values[1].isFocused());
+	}
+}
