@@ -14,6 +14,8 @@ import com.taobao.ui.widget.BaseWidget;
  */
 final class Phone {
 	static stubs.phone.PhoneServer server;
+	/** The addresses the MIDlet asked the phone to open. */
+	static final StringBuffer opened = new StringBuffer();
 	private static boolean started;
 
 	static synchronized void start() throws Exception {
@@ -34,6 +36,7 @@ final class Phone {
 			});
 			t.setDaemon(true);
 			t.start();
+			org.microemu.app.ui.Message.addListener((level, title, text, e) -> opened.append(text).append('\n'));
 			started = true;
 		}
 		long end = System.currentTimeMillis() + 30000;
@@ -54,6 +57,14 @@ final class Phone {
 			waitForm(1);
 		}
 		((com.taobao.recharge.BasePage) form()).closeMenu();
+	}
+
+	/** The stand-in's live catalogue record of that kind and id. */
+	static java.util.Map<String, String> record(String kind, String id) {
+		for (java.util.Map<String, String> r : server.catalogue())
+			if (kind.equals(r.get("kind")) && id.equals(r.get("id")))
+				return r;
+		throw new AssertionError(kind + " " + id);
 	}
 
 	static BaseWidget form() throws Exception {

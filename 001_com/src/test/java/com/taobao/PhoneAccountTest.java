@@ -29,15 +29,8 @@ import com.taobao.util.Config;
 
 /** Login, my account, favourites, history, network, help and splash against the server stand-in. */
 public class PhoneAccountTest {
-	/** The addresses the MIDlet asked the phone to open. */
-	private static final StringBuffer opened = new StringBuffer();
-	private static boolean listening;
-
 	@Before
 	public void home() throws Exception {
-		if (!listening)
-			org.microemu.app.ui.Message.addListener((level, title, text, t) -> opened.append(text).append('\n'));
-		listening = true;
 		Phone.home();
 	}
 
@@ -79,7 +72,7 @@ public class PhoneAccountTest {
 	}
 
 	private static boolean was(String address) {
-		return opened.toString().contains(address);
+		return Phone.opened.toString().contains(address);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.taobao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Map;
 import java.util.Vector;
 
 import org.junit.Before;
@@ -31,15 +30,8 @@ import com.taobao.ui.widget.TreeNodeItem;
 
 /** The data layer's jobs against the server stand-in: home, search, browsing, detail, no answer. */
 public class PhoneDataTest {
-	/** The addresses the MIDlet asked the phone to open. */
-	private static final StringBuffer opened = new StringBuffer();
-	private static boolean listening;
-
 	@Before
 	public void home() throws Exception {
-		if (!listening)
-			org.microemu.app.ui.Message.addListener((level, title, text, t) -> opened.append(title).append(text));
-		listening = true;
 		Phone.home();
 	}
 
@@ -77,13 +69,6 @@ public class PhoneDataTest {
 		return sb.toString();
 	}
 
-	private static Map<String, String> record(String kind, String id) {
-		for (Map<String, String> r : Phone.server.catalogue())
-			if (kind.equals(r.get("kind")) && id.equals(r.get("id")))
-				return r;
-		throw new AssertionError(kind + " " + id);
-	}
-
 	@Test
 	public void startChecksTheVersionAndKeepsTheBootstrapIds() throws Exception {
 		Phone.until("start-up requests", () -> Phone.server.calls().contains("api=bootstrap")
@@ -93,14 +78,14 @@ public class PhoneDataTest {
 		assertEquals(24, com.taobao.util.StringUtil.split(ids, ",").length);
 		assertEquals("items", com.taobao.util.StringUtil.split(ids, ",")[0].trim());
 		// a newer client: the check offers it, and confirming opens its address
-		record("version", "client").put("latest", "1.1.0");
+		Phone.record("version", "client").put("latest", "1.1.0");
 		try {
 			com.taobao.util.VersionChecker.getInstance().check(null);
 			assertTrue(dialog().contains("1.1.0"));
 			Phone.key(-5);
-			Phone.until("download opened", () -> opened.toString().contains("/m/download"));
+			Phone.until("download opened", () -> Phone.opened.toString().contains("/m/download"));
 		} finally {
-			record("version", "client").put("latest", "1.0.0");
+			Phone.record("version", "client").put("latest", "1.0.0");
 		}
 	}
 
@@ -122,7 +107,7 @@ public class PhoneDataTest {
 		CategoryItem sale = (CategoryItem) ((com.taobao.data.ActionEvent) banners[1].getData()).getData();
 		assertEquals("服装特卖", sale.getName());
 		Phone.event(banners[1].hashCode(), 18, banners[1].getData());
-		Phone.until("banner page opened", () -> opened.toString().contains("/m/sale"));
+		Phone.until("banner page opened", () -> Phone.opened.toString().contains("/m/sale"));
 		com.taobao.ui.widget.TextItem[] shops = (com.taobao.ui.widget.TextItem[]) Phone.field(home, "shopEntries");
 		assertEquals(3, shops.length);
 		assertEquals("诺基亚官方专卖", shops[0].getText());
@@ -331,7 +316,7 @@ public class PhoneDataTest {
 		Vector sites = (Vector) Phone.field(more, "categories");
 		assertEquals("彩票", ((Product) sites.elementAt(0)).getName());
 		Phone.event(choose(more, "menuList", 1).hashCode(), 14, null);
-		Phone.until("site opened", () -> opened.toString().contains("/m/flights"));
+		Phone.until("site opened", () -> Phone.opened.toString().contains("/m/flights"));
 	}
 
 	@Test

@@ -19,15 +19,8 @@ import com.taobao.ui.widget.TextLabel;
 
 /** Phone top-up and payment against the server stand-in, whose payment side answers unpaid. */
 public class PhoneTopUpTest {
-	/** The addresses the MIDlet asked the phone to open. */
-	private static final StringBuffer opened = new StringBuffer();
-	private static boolean listening;
-
 	@Before
 	public void home() throws Exception {
-		if (!listening)
-			org.microemu.app.ui.Message.addListener((level, title, text, t) -> opened.append(text).append('\n'));
-		listening = true;
 		Phone.home();
 		Phone.waitForm(1);
 	}
@@ -64,13 +57,6 @@ public class PhoneTopUpTest {
 		((TextInputBox) Phone.field(page, "phoneInput")).setText(number);
 		((ComboBox) Phone.field(page, "faceValueSelector")).setSelectedIndex(faceValue);
 		return page;
-	}
-
-	private static Map<String, String> record(String kind, String id) {
-		for (Map<String, String> r : Phone.server.catalogue())
-			if (kind.equals(r.get("kind")) && id.equals(r.get("id")))
-				return r;
-		throw new AssertionError(kind + " " + id);
 	}
 
 	@Test
@@ -143,20 +129,20 @@ public class PhoneTopUpTest {
 		String last = Phone.server.calls().get(Phone.server.calls().size() - 1);
 		assertTrue(last, last.startsWith("api=pay") && last.contains("card=k2") && last.contains("useRedPacket=Y"));
 		// only a test marks the trade paid
-		record("trade", last.replaceAll(".*trade=(T\\d+).*", "$1")).put("status", "paid");
+		Phone.record("trade", last.replaceAll(".*trade=(T\\d+).*", "$1")).put("status", "paid");
 		Phone.key(-6);
 		assertEquals("付款成功！\n49.50元", dialog());
 	}
 
 	@Test
 	public void theWebCashierOpensThePaymentPageOfTheTrade() throws Exception {
-		Map<String, String> buyer = record("account", "buyer");
+		Map<String, String> buyer = Phone.record("account", "buyer");
 		buyer.put("cashier", "web");
 		try {
 			signIn("buyer", "123456", "");
 			press(topUp("13800138000", 3), "rechargeButton");
 			press(Phone.waitForm(16), "cancelButton");
-			Phone.until("payment page", () -> opened.toString().matches("(?s).*trade_pay\\.do\\?alipay_trade_no=T\\d+&s_id=buyer.*"));
+			Phone.until("payment page", () -> Phone.opened.toString().matches("(?s).*trade_pay\\.do\\?alipay_trade_no=T\\d+&s_id=buyer.*"));
 		} finally {
 			buyer.remove("cashier");
 		}
@@ -169,9 +155,9 @@ public class PhoneTopUpTest {
 		BaseWidget bind = Phone.waitForm(18);
 		assertEquals("当前淘宝账户：guard", text(bind, "accountLabel"));
 		press(bind, "registerButton");
-		Phone.until("bind page", () -> opened.toString().contains("/m/bind"));
+		Phone.until("bind page", () -> Phone.opened.toString().contains("/m/bind"));
 		press(bind, "bindCancelButton");
-		Phone.until("register page", () -> opened.toString().contains("/m/register"));
+		Phone.until("register page", () -> Phone.opened.toString().contains("/m/register"));
 	}
 
 	@Test
