@@ -109,6 +109,24 @@ final class Phone {
 		throw new NoSuchFieldException(name);
 	}
 
+	/** A field for a wait condition: an unknown one fails the test. */
+	static Object get(Object o, String name) {
+		try {
+			return field(o, name);
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The text of the dialog that shows (waiting for it), which fire then closes. */
+	static String dialog() throws Exception {
+		until("a dialog", () -> com.taobao.ui.widget.DialogManager.getInstance().isShowing(0));
+		String text = ((com.taobao.ui.widget.TextLabel) field(field(com.taobao.ui.widget.DialogManager.getInstance(),
+				"current"), "body")).getText();
+		key(-5);
+		return text;
+	}
+
 	/** An event of a control as the controls send it (source, type, data). */
 	static void event(int source, int type, Object data) throws Exception {
 		com.taobao.b.d.EventDispatcher.getInstance().dispatch(source, type, data);

@@ -21,7 +21,6 @@ import com.taobao.data.PageIterator;
 import com.taobao.data.ProductUnit;
 import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.Button;
-import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.GameCanvas;
 import com.taobao.ui.widget.TextInputBox;
 import com.taobao.ui.widget.TextLabel;
@@ -37,13 +36,6 @@ public class PhoneAccountTest {
 	@After
 	public void signOut() {
 		Account.getInstance().reset();
-	}
-
-	private static String dialog() throws Exception {
-		Phone.until("a dialog", () -> DialogManager.getInstance().isShowing(0));
-		String text = ((TextLabel) Phone.field(Phone.field(DialogManager.getInstance(), "current"), "body")).getText();
-		Phone.key(-5);
-		return text;
 	}
 
 	/** Row i of a list screen's list chosen (fire). */
@@ -82,7 +74,7 @@ public class PhoneAccountTest {
 		choose(account, "listView", 2);
 		BaseWidget login = Phone.waitForm(13);
 		login(login, "buyer", "wrong", "");
-		assertEquals("账号名或密码错误！", dialog());
+		assertEquals("账号名或密码错误！", Phone.dialog());
 		login(login, "buyer", "123456", "");
 		Phone.waitForm(27);
 		Phone.until("order page", () -> was("/m/order?status=0"));
@@ -97,11 +89,11 @@ public class PhoneAccountTest {
 		BaseWidget page = Phone.waitForm(13);
 		Object blank = Phone.field(Phone.field(page, "captchaImage"), "image");
 		login(page, "guard", "654321", "");
-		assertEquals("请输入验证码！", dialog());
+		assertEquals("请输入验证码！", Phone.dialog());
 		assertTrue(((com.taobao.b.d.Widget) Phone.field(page, "captchaField")).isVisible());
-		Phone.until("captcha picture", () -> get(get(page, "captchaImage"), "image") != blank);
+		Phone.until("captcha picture", () -> Phone.get(Phone.get(page, "captchaImage"), "image") != blank);
 		login(page, "guard", "654321", "xx");
-		assertEquals("验证码错误！", dialog());
+		assertEquals("验证码错误！", Phone.dialog());
 		((com.taobao.ui.widget.CheckBox) Phone.field(page, "rememberCheckBox")).setChecked(true);
 		login(page, "guard", "654321", "AB12");
 		Phone.waitForm(40);
@@ -145,7 +137,7 @@ public class PhoneAccountTest {
 		Phone.event(0, 6, Integer.valueOf(16));
 		login(Phone.waitForm(13), "buyer", "123456", "");
 		Phone.waitForm(11);
-		assertEquals("收藏成功！", dialog());
+		assertEquals("收藏成功！", Phone.dialog());
 		assertTrue(favorite("buyer", "102"));
 		// from a review of the item: it is there already
 		Hashtable h = new Hashtable();
@@ -154,7 +146,7 @@ public class PhoneAccountTest {
 		ClientMain.getInstance().requestGosub(12, h, 11);
 		Phone.waitForm(12);
 		Phone.event(0, 6, Integer.valueOf(16));
-		assertEquals("该宝贝已在收藏夹中！", dialog());
+		assertEquals("该宝贝已在收藏夹中！", Phone.dialog());
 	}
 
 	private static boolean favorite(String user, String item) {
@@ -177,17 +169,17 @@ public class PhoneAccountTest {
 		Phone.event(0, 6, Integer.valueOf(3));
 		choose(Phone.waitForm(40), "listView", 0);
 		BaseWidget offline = Phone.waitForm(10);
-		Phone.until("two products", () -> "关注产品共2个".equals(get(offline, "countText")));
+		Phone.until("two products", () -> "关注产品共2个".equals(Phone.get(offline, "countText")));
 		Phone.event(0, 6, Integer.valueOf(17));
 		Phone.until("prices updated", () -> "2300.00".equals(((Commodity) kept.get(0)).price));
 		assertEquals("1200.00", ((Commodity) new HistoryManager("favorites").getProductIterator().get(1)).price);
 		Phone.event(0, 6, Integer.valueOf(18));
-		assertEquals("确定删除当前产品吗？", dialog());
-		assertEquals("删除成功！", dialog());
-		assertEquals("关注产品共1个", get(offline, "countText"));
+		assertEquals("确定删除当前产品吗？", Phone.dialog());
+		assertEquals("删除成功！", Phone.dialog());
+		assertEquals("关注产品共1个", Phone.get(offline, "countText"));
 		Phone.event(0, 6, Integer.valueOf(19));
-		assertEquals("确定删除全部产品吗？", dialog());
-		assertEquals("删除成功！", dialog());
+		assertEquals("确定删除全部产品吗？", Phone.dialog());
+		assertEquals("删除成功！", Phone.dialog());
 		assertEquals(0, new HistoryManager("favorites").getProductIterator().totalCount);
 	}
 
@@ -200,7 +192,7 @@ public class PhoneAccountTest {
 		Phone.event(0, 6, Integer.valueOf(22));
 		BaseWidget history = Phone.waitForm(33);
 		PageIterator shown = (PageIterator) Phone.field(history, "treasureIterator");
-		Phone.until("the item", () -> ids(shown).contains("121;") && ((com.taobao.b.d.Widget) get(history, "listView")).isVisible());
+		Phone.until("the item", () -> ids(shown).contains("121;") && ((com.taobao.b.d.Widget) Phone.get(history, "listView")).isVisible());
 		assertTrue(ids(new HistoryManager("history").getItemIterator()).contains("121;"));
 	}
 
@@ -226,7 +218,7 @@ public class PhoneAccountTest {
 			Phone.event(0, 6, Integer.valueOf(4));
 			Phone.waitForm(36);
 			Phone.key(-6);
-			assertEquals("连接网络失败，请重新选择连接方式！", dialog());
+			assertEquals("连接网络失败，请重新选择连接方式！", Phone.dialog());
 		} finally {
 			Phone.server = new stubs.phone.PhoneServer(port, null);
 		}
@@ -252,14 +244,6 @@ public class PhoneAccountTest {
 			assertNotSame(splash, Phone.waitForm(1));
 		} finally {
 			Config.useAltEntry = false;
-		}
-	}
-
-	private static Object get(Object o, String field) {
-		try {
-			return Phone.field(o, field);
-		} catch (Exception e) {
-			throw new AssertionError(e);
 		}
 	}
 }

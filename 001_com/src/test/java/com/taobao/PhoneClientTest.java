@@ -25,12 +25,7 @@ import com.taobao.ui.widget.TextInputBox;
 public class PhoneClientTest {
 	@Before
 	public void home() throws Exception {
-		Phone.start();
-		if (Phone.form().getLayer() != 1) {
-			ClientMain.getInstance().requestGoto(1, null, 1);
-			Phone.waitForm(1);
-		}
-		((BasePage) Phone.form()).closeMenu();
+		Phone.home();
 	}
 
 	@Test

@@ -22,7 +22,6 @@ import com.taobao.recharge.BasePage;
 import com.taobao.service.KeywordEntry;
 import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.ComboBox;
-import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.GameCanvas;
 import com.taobao.ui.widget.ImagePanel;
 import com.taobao.ui.widget.TextInputBox;
@@ -47,12 +46,6 @@ public class PhoneDataTest {
 		GameCanvas list = (GameCanvas) Phone.field(form, field);
 		list.setSelection(i, true, false);
 		return list;
-	}
-
-	private static String dialog() throws Exception {
-		Phone.until("a dialog", () -> DialogManager.getInstance().isShowing(0));
-		Object body = Phone.field(Phone.field(DialogManager.getInstance(), "current"), "body");
-		return ((com.taobao.ui.widget.TextLabel) body).getText();
 	}
 
 	private static String titles(PagedList list) {
@@ -81,8 +74,7 @@ public class PhoneDataTest {
 		Phone.record("version", "client").put("latest", "1.1.0");
 		try {
 			com.taobao.util.VersionChecker.getInstance().check(null);
-			assertTrue(dialog().contains("1.1.0"));
-			Phone.key(-5);
+			assertTrue(Phone.dialog().contains("1.1.0"));
 			Phone.until("download opened", () -> Phone.opened.toString().contains("/m/download"));
 		} finally {
 			Phone.record("version", "client").put("latest", "1.0.0");
@@ -138,22 +130,14 @@ public class PhoneDataTest {
 		((BasePage) filter).handleMenuKey(524288);
 		Phone.waitForm(4);
 		ItemPager items = AppContext.getInstance().getNavigator().getTreasureList();
-		Phone.until("Beijing only", () -> items.totalCount == 3 && "所在地:北京".equals(get(results, "titleText")));
+		Phone.until("Beijing only", () -> items.totalCount == 3 && "所在地:北京".equals(Phone.get(results, "titleText")));
 		for (int i = 0; i < items.size(); i++)
 			assertEquals("北京", ((Commodity) items.get(i)).getSubtitle());
 	}
 
 	/** The width of the picture an ImagePanel shows (-1: none yet). */
 	private static int width(Object panel) {
-		return panel == null ? -1 : ((javax.microedition.lcdui.Image) get(panel, "image")).getWidth();
-	}
-
-	private static Object get(Object o, String field) {
-		try {
-			return Phone.field(o, field);
-		} catch (Exception e) {
-			throw new AssertionError(e);
-		}
+		return panel == null ? -1 : ((javax.microedition.lcdui.Image) Phone.get(panel, "image")).getWidth();
 	}
 
 	@Test
@@ -193,7 +177,7 @@ public class PhoneDataTest {
 		BaseWidget results = Phone.waitForm(4);
 		Phone.key(-4); // the related products
 		ItemPager products = AppContext.getInstance().getNavigator().getProductList();
-		Phone.until("products", () -> products.size() == 2 && get(results, "listType").equals(2));
+		Phone.until("products", () -> products.size() == 2 && Phone.get(results, "listType").equals(2));
 		Phone.event(choose(results, "listView", 0).hashCode(), 14, null);
 		BaseWidget detail = Phone.waitForm(8);
 		ProductUnit product = (ProductUnit) Phone.field(detail, "product");
@@ -202,21 +186,19 @@ public class PhoneDataTest {
 		// prices: 4 of 6 a page
 		Phone.event(((com.taobao.ui.widget.TabItem[]) Phone.field(detail, "tabButtons"))[1].hashCode(), 5, null);
 		PagedList prices = product.detail.getPriceIterator();
-		Phone.until("prices", () -> prices.size() == 4 && get(detail, "pricePageCount").equals(2));
+		Phone.until("prices", () -> prices.size() == 4 && Phone.get(detail, "pricePageCount").equals(2));
 		Phone.event(((GameCanvas) Phone.field(detail, "itemList")).hashCode(), 16, null);
 		Phone.until("second page of prices", () -> prices.getPage() == 2 && prices.size() == 2);
 		// the items selling it
 		Phone.event(((com.taobao.ui.widget.TabItem[]) Phone.field(detail, "tabButtons"))[2].hashCode(), 5, null);
-		Phone.until("its items", () -> get(detail, "selectedTab").equals(2) && product.getItemIterator().size() == 2);
+		Phone.until("its items", () -> Phone.get(detail, "selectedTab").equals(2) && product.getItemIterator().size() == 2);
 		// watch list: added once, at most 20
 		com.taobao.data.HistoryManager watched = AppContext.getInstance().getFavorites();
 		watched.getProductIterator().removeAll();
 		Phone.event(0, 6, Integer.valueOf(8));
-		assertEquals("添加关注成功！", dialog());
-		Phone.key(-5);
+		assertEquals("添加关注成功！", Phone.dialog());
 		Phone.event(0, 6, Integer.valueOf(8));
-		assertEquals("该产品已在关注列表中！", dialog());
-		Phone.key(-5);
+		assertEquals("该产品已在关注列表中！", Phone.dialog());
 		watched.getProductIterator().removeAll();
 		for (int i = 0; i < 20; i++) {
 			ProductUnit p = new ProductUnit();
@@ -224,8 +206,7 @@ public class PhoneDataTest {
 			watched.add(p);
 		}
 		Phone.event(0, 6, Integer.valueOf(8));
-		assertEquals("超出可添加的关注个数（20个）！", dialog());
-		Phone.key(-5);
+		assertEquals("超出可添加的关注个数（20个）！", Phone.dialog());
 		watched.getProductIterator().removeAll();
 	}
 
@@ -238,19 +219,19 @@ public class PhoneDataTest {
 		BaseWidget item = Phone.waitForm(11);
 		Commodity unit = (Commodity) Phone.field(item, "unit");
 		Phone.until("detail and picture", () -> "诺基亚 N73 手机 行货".equals(unit.title)
-				&& width(get(item, "photoView")) == 80);
+				&& width(Phone.get(item, "photoView")) == 80);
 		assertEquals("limitPromotion", unit.detail.promotionType);
-		Phone.until("small picture", () -> width(get(item, "smallPhotoView")) == 50);
+		Phone.until("small picture", () -> width(Phone.get(item, "smallPhotoView")) == 50);
 		Phone.key(-4);
-		Phone.until("seller credit", () -> get(item, "selectedTab").equals(1) && "诺基亚官方专卖".equals(unit.seller.name));
+		Phone.until("seller credit", () -> Phone.get(item, "selectedTab").equals(1) && "诺基亚官方专卖".equals(unit.seller.name));
 		Phone.key(-4);
-		Phone.until("description", () -> get(item, "selectedTab").equals(2) && unit.tradeRecords.pageCount == 2
+		Phone.until("description", () -> Phone.get(item, "selectedTab").equals(2) && unit.tradeRecords.pageCount == 2
 				&& unit.tradeRecords.content.startsWith("诺基亚N73智能手机"));
-		Phone.event(get(item, "detailPanel").hashCode(), 13, null);
+		Phone.event(Phone.get(item, "detailPanel").hashCode(), 13, null);
 		Phone.until("description page 2", () -> unit.tradeRecords.content.startsWith("储卡和皮套"));
 		Phone.key(-4);
 		PagedList reviews = unit.getReviewIterator();
-		Phone.until("reviews", () -> get(item, "selectedTab").equals(3) && reviews.size() == 5
+		Phone.until("reviews", () -> Phone.get(item, "selectedTab").equals(3) && reviews.size() == 5
 				&& unit.getReviewInfo().pageCount == 2);
 		GameCanvas list = choose(item, "reviewList", 4);
 		Phone.event(list.hashCode(), 16, null);
@@ -283,7 +264,7 @@ public class PhoneDataTest {
 		assertEquals(8, ((Vector) Phone.field(grid, "products")).size());
 		assertEquals(2, Product.totalPages);
 		Phone.event(0, 31, null);
-		Phone.until("second page", () -> ((Vector) get(grid, "products")).size() == 2 && Product.currentPage == 1);
+		Phone.until("second page", () -> ((Vector) Phone.get(grid, "products")).size() == 2 && Product.currentPage == 1);
 		ImagePanel cell = ((com.taobao.recharge.RechargeItemPanel[]) Phone.field(grid, "cells"))[1].prefixIcon;
 		Phone.event(0, 29, cell);
 		assertEquals("诺基亚 N73 手机 港版", ((Commodity) Phone.field(Phone.waitForm(11), "unit")).getTitle());
@@ -325,8 +306,7 @@ public class PhoneDataTest {
 		Phone.server.stop();
 		try {
 			search("手机");
-			assertEquals("搜索失败，请检查网络！", dialog());
-			Phone.key(-5);
+			assertEquals("搜索失败，请检查网络！", Phone.dialog());
 		} finally {
 			Phone.server = new stubs.phone.PhoneServer(port, null);
 		}

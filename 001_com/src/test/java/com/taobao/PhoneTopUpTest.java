@@ -13,7 +13,6 @@ import com.taobao.data.Account;
 import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.Button;
 import com.taobao.ui.widget.ComboBox;
-import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.TextInputBox;
 import com.taobao.ui.widget.TextLabel;
 
@@ -28,13 +27,6 @@ public class PhoneTopUpTest {
 	@After
 	public void signOut() {
 		Account.getInstance().reset();
-	}
-
-	private static String dialog() throws Exception {
-		Phone.until("a dialog", () -> DialogManager.getInstance().isShowing(0));
-		String text = ((TextLabel) Phone.field(Phone.field(DialogManager.getInstance(), "current"), "body")).getText();
-		Phone.key(-5);
-		return text;
 	}
 
 	private static String text(BaseWidget form, String label) throws Exception {
@@ -63,7 +55,7 @@ public class PhoneTopUpTest {
 	public void topUpShowsTheOfferChecksBothNumbersAndChangesTheRegion() throws Exception {
 		BaseWidget page = topUp("12345", 3);
 		press(page, "rechargeButton");
-		assertEquals("您输入的电话号码有误，请重新输入！", dialog());
+		assertEquals("您输入的电话号码有误，请重新输入！", Phone.dialog());
 		((TextInputBox) Phone.field(page, "phoneInput")).setText("13800138000");
 		press(page, "rechargeButton");
 		BaseWidget offer = Phone.waitForm(16);
@@ -74,10 +66,10 @@ public class PhoneTopUpTest {
 		assertEquals("13800138000", again.getText());
 		again.setText("13800138001");
 		press(offer, "confirmButton");
-		assertEquals("两次输入的电话号码不相同，请重新输入！", dialog());
+		assertEquals("两次输入的电话号码不相同，请重新输入！", Phone.dialog());
 		again.setText("");
 		press(offer, "confirmButton");
-		assertEquals("手机号码不能为空！", dialog());
+		assertEquals("手机号码不能为空！", Phone.dialog());
 		// another carrier and region: China Unicom in Shanghai
 		press(offer, "submitButton");
 		BaseWidget regions = Phone.waitForm(21);
@@ -101,7 +93,7 @@ public class PhoneTopUpTest {
 		BaseWidget sms = Phone.waitForm(22);
 		assertEquals("系统已向您支付宝绑定的号码发送一条短信，回复短信即可支付49.50元。", text(sms, "messageLabel"));
 		press(sms, "actionBar");
-		assertEquals("短信重新发送成功！", dialog());
+		assertEquals("短信重新发送成功！", Phone.dialog());
 		String last = Phone.server.calls().get(Phone.server.calls().size() - 1);
 		assertTrue(last, last.startsWith("api=smsCharge") && last.contains("trade=T"));
 	}
@@ -122,16 +114,16 @@ public class PhoneTopUpTest {
 		Phone.waitForm(17);
 		assertEquals("工商银行卡通 尾号5678", ((Button) Phone.field(cashier, "cardSelector")).getText());
 		Phone.key(-6);
-		assertEquals("密码不能为空！", dialog());
+		assertEquals("密码不能为空！", Phone.dialog());
 		((TextInputBox) Phone.field(cashier, "passwordField")).setText("888888");
 		Phone.key(-6);
-		assertEquals("付款未完成：订单未支付！", dialog());
+		assertEquals("付款未完成：订单未支付！", Phone.dialog());
 		String last = Phone.server.calls().get(Phone.server.calls().size() - 1);
 		assertTrue(last, last.startsWith("api=pay") && last.contains("card=k2") && last.contains("useRedPacket=Y"));
 		// only a test marks the trade paid
 		Phone.record("trade", last.replaceAll(".*trade=(T\\d+).*", "$1")).put("status", "paid");
 		Phone.key(-6);
-		assertEquals("付款成功！\n49.50元", dialog());
+		assertEquals("付款成功！\n49.50元", Phone.dialog());
 	}
 
 	@Test

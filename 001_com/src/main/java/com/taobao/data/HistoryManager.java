@@ -15,10 +15,6 @@ public class HistoryManager extends Listenable {
 		products = new PageIterator(name + ".products", "favorites".equals(name));
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** At most this many in each list. */
 	public static final int MAX = 20;
 

@@ -61,7 +61,6 @@ public class Navigator extends Listenable {
 	public void setSearchMode(int m) { mode = m; }
 	/** The category the next search is made in (once). */
 	public void setCategory(String id) { category = id == null ? "" : id; }
-	public String getCategory() { return category; }
 	/** The location the next searches are made in ("" anywhere). */
 	public void setRegion(String r) { region = r == null ? "" : r; }
 
@@ -175,10 +174,6 @@ public class Navigator extends Listenable {
 						((FetchListener) t[i]).onProductListFetched(code, msg);
 			}
 		});
-	}
-
-	public int getState(Object context) {
-		return getState();
 	}
 
 	public int navigateTo(int page) {

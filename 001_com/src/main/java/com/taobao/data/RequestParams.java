@@ -13,10 +13,6 @@ public class RequestParams {
 			fields.put(k, v);
 	}
 
-	public String get(String k) {
-		return (String) fields.get(k);
-	}
-
 	public void setApi(String s) { set("api", s); }
 	public void setAction(String s) { set("api", s); }
 	public void setType(String s) { set("type", s); }
@@ -25,7 +21,6 @@ public class RequestParams {
 	public void setAreaId(String s) { set("areaId", s); }
 	public void setChannel(String s) { set("channel", s); }
 	public void setCategoryId(String s) { set("categoryId", s); }
-	public void setItemId(long id) { set("itemId", String.valueOf(id)); }
 	public void setPage(String s) { set("offset", s); }
 	public void setPageIndex(String s) { set("offset", s); }
 	public void setStart(String s) { set("offset", s); }

@@ -17,10 +17,6 @@ public class Session {
 		commodity = c;
 	}
 
-	public Object getCommodity() {
-		return commodity;
-	}
-
 	public boolean isLoggedIn() {
 		return Account.getInstance().isLoggedIn();
 	}

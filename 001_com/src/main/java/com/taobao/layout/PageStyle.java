@@ -19,8 +19,4 @@ public class PageStyle {
 		this.style = style;
 		BaseWidget.dirty = true;
 	}
-
-	public int getStyle() {
-		return style;
-	}
 }

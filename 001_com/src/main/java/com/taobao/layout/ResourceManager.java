@@ -63,7 +63,7 @@ public class ResourceManager implements Runnable {
 		return getImage(n);
 	}
 
-	/** Drops images a screen no longer needs: everything is read again on demand. */
+	/** Frees memory before the first screen opens (a garbage collection); the images stay. */
 	public synchronized void prepare() {
 		System.gc();
 	}
@@ -118,13 +118,5 @@ public class ResourceManager implements Runnable {
 
 	public String loadText(int id) {
 		return getString(id);
-	}
-
-	/** Strings whose ids run from first to first + count - 1. */
-	public String[] getStrings(int first, int count) {
-		String[] r = new String[count];
-		for (int i = 0; i < count; i++)
-			r[i] = getString(first + i);
-		return r;
 	}
 }

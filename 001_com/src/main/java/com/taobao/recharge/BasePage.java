@@ -336,10 +336,6 @@ public abstract class BasePage extends DialogOwner {
 		container = null;
 	}
 
-	public Container getContainer() {
-		return container;
-	}
-
 	public Widget getFocus() {
 		return focus;
 	}
@@ -424,14 +420,6 @@ public abstract class BasePage extends DialogOwner {
 		softKeys = new SoftKeyBar(bar);
 	}
 
-	public String getLeftLabel() {
-		return leftLabel;
-	}
-
-	public String getRightLabel() {
-		return rightLabel;
-	}
-
 	public void showMenu() {
 		if (menu == null)
 			menu = buildMenu();
@@ -455,18 +443,10 @@ public abstract class BasePage extends DialogOwner {
 		menuActive = b;
 	}
 
-	public static boolean isMenuActive() {
-		return menuActive;
-	}
-
 	// ---- busy note: keys and touches wait while it shows
 	public void setBusy(boolean b) {
 		busy = b;
 		BaseWidget.dirty = true;
-	}
-
-	public boolean isBusy() {
-		return busy;
 	}
 
 	public void setLoading(boolean b) {

@@ -32,10 +32,6 @@ public class ItemPanel extends BufferedPanel {
 		setWidgets(widgets);
 	}
 
-	public Widget[] getWidgets() {
-		return widgets;
-	}
-
 	public void setVisible(boolean b) {
 		super.setVisible(b);
 		for (int i = 0; i < widgets.length; i++) {

@@ -38,7 +38,7 @@ public class Config {
 	public static boolean adReady, adCached, advertiseCached;
 	public static int searchMode, defaultRequest, homePageId = 1;
 	public static String searchSource = "";
-	public static String activityId = "", itemActivityId = "", shopActivityId = "", siteActivityId = "",
+	public static String itemActivityId = "", shopActivityId = "", siteActivityId = "",
 			advertiseActivityId = "", activityId10 = "", activityId11 = "", activityId12 = "", activityId13 = "",
 			activityId14 = "", activityId15 = "", activityId16 = "", activityId17 = "", activityId18 = "",
 			activityId19 = "", activityId20 = "", activityId21 = "", activityId22 = "", activityId23 = "";
@@ -80,10 +80,6 @@ public class Config {
 	public static final int LOGIN = 1, SEARCH = 2, UPLOAD = 4, DOWNLOAD = 8, SYNC = 16, PLAY = 32, SPLASH = 64,
 			WAIT = 128, TRANSITION = 256, PAY = 512, BROWSE = 1024;
 	private static int activity;
-
-	public static void setActivity(int what, boolean on) {
-		activity = on ? activity | what : activity & ~what;
-	}
 
 	private static boolean doing(int what) {
 		return (activity & what) != 0;

@@ -52,13 +52,6 @@ public class Rect {
 		this.height = height;
 	}
 
-	public void set(Rect r) {
-		x = r.x;
-		y = r.y;
-		width = r.width;
-		height = r.height;
-	}
-
 	public void grow(int dw, int dh) {
 		width += dw;
 		height += dh;

@@ -72,10 +72,6 @@ public class Widget {
 		return getY();
 	}
 
-	public int getBottom() {
-		return getY() + getHeight();
-	}
-
 	public int getAreaWidth() {
 		return Screen.getWidth();
 	}
@@ -281,10 +277,6 @@ public class Widget {
 
 	public Object getData() {
 		return data;
-	}
-
-	public void setData(Object d) {
-		data = d;
 	}
 
 	/** An action carried by a control: sent as the data of event 18 when it is chosen. */

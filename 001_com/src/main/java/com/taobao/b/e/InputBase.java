@@ -6,12 +6,5 @@ package com.taobao.b.e;
 public abstract class InputBase {
 	protected int type;
 
-	public int getType() {
-		return type;
-	}
-
 	public abstract boolean handleEvent(int x, int y, int eventType, Object eventData);
-
-	/** One animation step. */
-	public abstract void update();
 }

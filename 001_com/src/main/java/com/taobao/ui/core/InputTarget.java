@@ -4,5 +4,4 @@ package com.taobao.ui.core;
  * A control that takes key input while focused.
  */
 public interface InputTarget {
-	boolean handleFire(int key);
 }

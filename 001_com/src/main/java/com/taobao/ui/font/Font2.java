@@ -53,10 +53,6 @@ public class Font2 {
 		return color;
 	}
 
-	public void setColor(int color) {
-		this.color = color;
-	}
-
 	public int getHeight() {
 		return font.getHeight();
 	}

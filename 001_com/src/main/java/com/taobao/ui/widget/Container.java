@@ -78,10 +78,6 @@ public class Container extends Widget {
 		return scrollable && getContentHeight() > getHeight();
 	}
 
-	public int getScrollOffset() {
-		return scrollOffset;
-	}
-
 	/** Scrolls to an absolute offset, clamped to the content. */
 	public void setScrollOffset(int offset) {
 		int target = Math.max(0, Math.min(offset, maxOffset()));

@@ -81,10 +81,6 @@ public class GameCanvas extends Widget implements MoveListener {
 			rowHeight = h;
 	}
 
-	public int getRowHeight() {
-		return rowHeight;
-	}
-
 	/** Shows only the first n rows (the rest of a short last page). */
 	public void setItemCount(int n, boolean keepSelection) {
 		count = Math.max(0, Math.min(n, cells.length));
@@ -171,14 +167,6 @@ public class GameCanvas extends Widget implements MoveListener {
 
 	public void setPaging(int page, int pageCount) {
 		setPage(page, pageCount);
-	}
-
-	public int getPage() {
-		return page;
-	}
-
-	public int getPageCount() {
-		return pageCount;
 	}
 
 	public void setLoop(boolean loop) {

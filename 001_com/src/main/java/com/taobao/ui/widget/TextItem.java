@@ -13,22 +13,16 @@ import com.taobao.ui.font.Font2;
  */
 public class TextItem extends Widget {
 	private final String text;
-	private final String url;
 	private final Font2 font = new Font2(19, DisplayInfo.linkColor);
 
 	public TextItem(String text, String url) {
 		this.text = text == null ? "" : text;
-		this.url = url;
 		setSize(font.stringWidth(this.text) + 8, font.getHeight() + 4);
 		setFocusable(true);
 	}
 
 	public String getText() {
 		return text;
-	}
-
-	public String getUrl() {
-		return url;
 	}
 
 	public void paint(Graphics g) {
