@@ -52,5 +52,9 @@ public class ParsersTest {
 		FieldMap field = new FieldMap();
 		field.setFieldName("no");
 		assertEquals("{\"fieldName\":\"no\"}", new WriterJacksonImpl().write(field));
+		// what the parser reads, importExcel too, is written back
+		TableMap[] tables = new JSONParserJacksonImpl().parse("[{\"tableName\":\"t\",\"importExcel\":{\"sheet\":1}}]", TableMap[].class);
+		assertEquals("[{\"tableName\":\"t\",\"fillDirection\":0,\"fieldMapList\":[],\"importExcel\":{},\"allowExtendData\":false}]",
+				new WriterJacksonImpl().write(tables));
 	}
 }

@@ -22,6 +22,11 @@ public class LatoFormAdapterTestImpl implements FormAdaptor {
 
 	File formDir = new File(System.getProperty("java.io.tmpdir"), "eversheet-forms");
 
+	/**
+	 * The time saveForm gave the form it saved last: each save gets a later one than the one before.
+	 */
+	static long savedAt;
+
 	File formFile(String formName, String id) {
 		return new File(formDir, formName + "." + id + ".json");
 	}
@@ -76,6 +81,7 @@ public class LatoFormAdapterTestImpl implements FormAdaptor {
 		try {
 			Files.createDirectories(formDir.toPath());
 			Files.write(formFile(formName, id).toPath(), json.getBytes(CHARSET));
+			formFile(formName, id).setLastModified(savedAt = Math.max(savedAt + 1, System.currentTimeMillis()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

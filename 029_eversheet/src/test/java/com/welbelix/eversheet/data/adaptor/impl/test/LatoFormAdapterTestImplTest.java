@@ -29,5 +29,10 @@ public class LatoFormAdapterTestImplTest {
 			throw new AssertionError();
 		} catch (FileNotFoundException expected) {
 		}
+		// the form saved last, even when back-to-back saves get the same file time
+		for (int i = 0; i < 100; i++) {
+			adapter.saveForm("order", String.valueOf(7 + i % 2), "{\"no\":" + i + "}");
+			assertEquals("{\"no\":" + i + "}", adapter.getJson());
+		}
 	}
 }
