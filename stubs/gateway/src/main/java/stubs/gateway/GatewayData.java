@@ -6,7 +6,10 @@
  *   match    parameter -> record field: "f" equal, "f~" contains, "f," one of a comma list,
  *            "f>=" / "f<=" at least / at most (numbers as numbers, other values as text);
  *            "session" is read as the session's user nick (sessions table) and always applies
- *   one      path of the first match, or the error "missing" when none matches
+ *   one      path of the first match, or the error "missing" when none matches (without "missing":
+ *            an answer with no content)
+ *   required parameter that selects the records; a call without it gets the missing-parameter
+ *            error (GatewayStub)
  *   list     path of the matches ("." nests, "[]" wraps in a one-element list)
  *   page_size default page size (page_no, page_size); total / has_next: paths of the count of
  *            matches and of whether more pages follow
@@ -64,7 +67,7 @@ class GatewayData {
         JSONObject content = new JSONObject(true);
         if (spec.containsKey("one")) {
             if (matches.isEmpty()) {
-                return new Answer(null, spec.getJSONObject("missing"));
+                return new Answer(content, spec.getJSONObject("missing"));
             }
             put(content, spec.getString("one"), matches.get(0));
             return new Answer(content, null);

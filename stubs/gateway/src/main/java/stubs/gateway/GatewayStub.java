@@ -6,8 +6,9 @@
  * {"<method>_response": {<business parameters>, "request_id"}} (parameters holding JSON text come
  * back as JSON, JSON body fields too) or the error envelope
  * {"error_response": {"code", "msg", "request_id"}} for a missing method (21), an unknown app
- * key (29) or a bad signature (25). The read calls listed in gateway-data.json are answered from
- * that file instead (see GatewayData), the old REST clients' ones as {"rsp": …} / {"error_rsp": …}.
+ * key (29), a bad signature (25) or a missing required parameter (40, "required" in
+ * gateway-data.json). The read calls listed in gateway-data.json are answered from that file
+ * instead (see GatewayData), the old REST clients' ones as {"rsp": …} / {"error_rsp": …}.
  * Run: GatewayStub <port> <appkey> <secret>   (any path, e.g. http://localhost:<port>/router/rest)
  */
 package stubs.gateway;
@@ -110,6 +111,7 @@ public class GatewayStub {
         String requestId = UUID.randomUUID().toString().replace("-", "");
         String errorCode = null;
         String msg = null;
+        JSONObject spec = isEmpty(params.get("method")) ? null : data.method(params.get("method"));
         if (isEmpty(params.get("method"))) {
             errorCode = "21";
             msg = "Missing Method";
@@ -119,8 +121,10 @@ public class GatewayStub {
         } else if (!sign(params, body).equals(params.get("sign"))) {
             errorCode = "25";
             msg = "Invalid signature";
+        } else if (spec != null && spec.containsKey("required") && isEmpty(params.get(spec.getString("required")))) {
+            errorCode = "40";
+            msg = "Missing required arguments:" + spec.getString("required");
         }
-        JSONObject spec = isEmpty(params.get("method")) ? null : data.method(params.get("method"));
         boolean rest = spec != null && "rsp".equals(spec.getString("envelope"));
         GatewayData.Answer read = errorCode == null && spec != null ? data.answer(spec, params) : null;
         JSONObject error = null;

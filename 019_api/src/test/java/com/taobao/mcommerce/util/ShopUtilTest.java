@@ -4,6 +4,7 @@ import com.taobao.api.ApiException;
 import com.taobao.api.GatewayRule;
 import com.taobao.api.domain.Picture;
 import com.taobao.api.domain.PictureCategory;
+import com.taobao.api.domain.Shop;
 import com.taobao.api.domain.User;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,7 +35,9 @@ public class ShopUtilTest {
 
 	@Test
 	public void shopCallsReturnTheMatchingRecords() throws Exception {
-		assertEquals("Seller Two Shoes", ShopUtil.getShop(null, "seller2").getTitle());
+		Shop shop = ShopUtil.getShop(null, "seller2");
+		assertEquals("Seller Two Shoes", shop.getTitle());
+		assertEquals(1243821600000L, shop.getCreated().getTime()); // 2009-06-01 10:00 GMT+8
 		assertNull(ShopUtil.getShop("sid,nick", "seller2").getTitle());
 		assertEquals("seller2", ShopUtil.getRemainShowCase("s-seller2").getNick());
 		assertEquals(3, ShopUtil.getShopcatsList(null).length);

@@ -9,6 +9,7 @@ import com.taobao.api.TaobaoParser;
 import com.taobao.api.TaobaoResponse;
 import com.taobao.api.internal.mapping.ApiField;
 import com.taobao.api.internal.mapping.ApiListField;
+import com.taobao.api.util.DateUtil;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -106,6 +107,9 @@ public class ObjectJsonParser<T extends TaobaoResponse> implements TaobaoParser<
 	}
 
 	private static Object convert(Object raw, Class<?> type) throws Exception {
+		if (type == Date.class && raw instanceof String) {
+			return DateUtil.strToDate((String) raw);
+		}
 		if (type == Object.class || type.isPrimitive() || type == String.class || Number.class.isAssignableFrom(type)
 				|| type == Boolean.class || type == Character.class || Date.class.isAssignableFrom(type) || type.isEnum()
 				|| !(raw instanceof JSONObject)) {
