@@ -10,8 +10,9 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * Stand-in for the TV platform SDK's core: init hands the keys to the game library's McConfig,
- * release signs the account out. Also reads the stand-in platform's catalogue (platform.properties).
+ * Stand-in for the TV platform SDK's core: init hands the keys to the game library's McConfig and
+ * posts onInitFinish to the main thread, so it comes after the caller's init returns; release signs
+ * the account out. Also reads the stand-in platform's catalogue (platform.properties).
  */
 public class SdkCore {
     private static final SdkCore INSTANCE = new SdkCore();
@@ -29,7 +30,7 @@ public class SdkCore {
             AccountManager.getInstance().checkAndLogin(0);
         }
         if (initListener != null) {
-            initListener.onInitFinish();
+            TaskExecutor.getHandler(false).post(initListener::onInitFinish);
         }
     }
 

@@ -53,6 +53,7 @@ public class AliTvSdkTest {
     private final Recorder rec = new Recorder();
     private Application app;
     private String lastUrl;
+    private ActivityController<WebViewActivity> lastPage;
 
     @BeforeClass
     public static void startKv() throws Exception {
@@ -70,6 +71,7 @@ public class AliTvSdkTest {
     public void init() {
         app = RuntimeEnvironment.getApplication();
         AliTvSdk.init(app, "game-key", "game-secret", rec, rec);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
@@ -80,6 +82,7 @@ public class AliTvSdkTest {
 
     @Test
     public void initChecksKeysAndContextAndCanRunAgainAfterDestroy() {
+        assertEquals(AliTvSdk.Account.getUUID(), rec.uuidOnInit);
         AliTvSdk.destroy();
         AliTvSdk.init(app, "", "game-secret", rec, rec);
         AliTvSdk.init(null, "game-key", "game-secret", rec, rec);
@@ -87,6 +90,7 @@ public class AliTvSdkTest {
         assertTrue(events.contains("initError context is null."));
         AliTvSdk.logSwitch(true);
         AliTvSdk.init(app, "game-key", "game-secret", rec, rec);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, Collections.frequency(events, "initFinish"));
         assertEquals(McConstants.getVersion(false), AliTvSdk.getSdkVersion());
         assertTrue(AliTvSdk.isSupportAuthorize(app));
@@ -94,6 +98,7 @@ public class AliTvSdkTest {
         AliTvSdk.logSwitch(false);
         AliTvSdk.destroy();
         AliTvSdk.init(app, "game-key", "game-secret", rec, rec);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, Collections.frequency(events, "initFinish"));
         assertEquals(1, ShadowLog.getLogsForTag("AliTvSdk").stream().filter(l -> l.msg.startsWith("GameSDK")).count());
     }
@@ -247,6 +252,7 @@ public class AliTvSdkTest {
         page = pvpPage("state=1", "player=p3_p4");
         page.onExit2();
         await("exit");
+        lastPage.pause().stop().destroy();
     }
 
     /** Signs in, sets the server's pvp flag and players, starts PvP: gives the first player's page. */
@@ -275,9 +281,9 @@ public class AliTvSdkTest {
 
     private ActivityController<WebViewActivity> openPage() {
         Intent intent = shadowOf(app).getNextStartedActivity();
-        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
-        lastUrl = shadowOf((WebView) page.get().findViewById(R.id.mc_web_view)).getLastLoadedUrl();
-        return page;
+        lastPage = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        lastUrl = shadowOf((WebView) lastPage.get().findViewById(R.id.mc_web_view)).getLastLoadedUrl();
+        return lastPage;
     }
 
     /** Waits for the next PvP page, full screen, whose url has all the parts; gives its callbacks. */
@@ -324,6 +330,8 @@ public class AliTvSdkTest {
             Listeners.OnActivateLicenseListener, Listeners.ITakeGiftListener, Listeners.IReceiveActivitesListener,
             Listeners.IReceiveAwardResultListener, TopServiceAccessor.QueryValueListener,
             TopServiceAccessor.StoreValueListener {
+        private String uuidOnInit;
+
         private void ev(Object... parts) {
             StringBuilder line = new StringBuilder();
             for (Object part : parts) {
@@ -332,7 +340,10 @@ public class AliTvSdkTest {
             events.add(line.toString());
         }
 
-        public void onInitFinish() { ev("initFinish"); }
+        public void onInitFinish() {
+            ev("initFinish");
+            uuidOnInit = AliTvSdk.Account.getUUID();
+        }
         public void onInitError(String errMsg) { ev("initError", errMsg); }
         public void onAuthSuccess() { ev("authSuccess"); }
         public void onSuccess(String title, int amount) { ev("success", title, amount); }

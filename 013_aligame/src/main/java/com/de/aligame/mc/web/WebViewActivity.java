@@ -119,6 +119,7 @@ public class WebViewActivity extends Activity {
 
         @JavascriptInterface
         public void onExit2() {
+            webListener = null; // 退出后双方玩家已清空，关闭页面时不再回调 McPvpManager
             McPvpManager.getInstance().onExit2();
             close();
         }
