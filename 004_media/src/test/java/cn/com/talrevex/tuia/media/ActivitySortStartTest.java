@@ -83,6 +83,7 @@ public class ActivitySortStartTest {
         assertEquals(Arrays.asList(9204L, 9203L, 9201L, 9202L), list(APP, null, null, null));
         assertEquals("0501002", remote.sort(APP, 9203L, 9).getReturnCode());
         assertEquals("0001005", remote.sort(APP, 9203L, 0).getReturnCode());
+        assertEquals("0001005", remote.sort(APP, 9203L, null).getReturnCode());
         assertEquals("0501001", remote.sort(APP, 9299L, 2).getReturnCode());
 
         assertTrue(remote.removeActivity(APP, 9201L).getResult());
@@ -101,13 +102,14 @@ public class ActivitySortStartTest {
                     "not json",
                     "{\"activityId\":9101,\"activityName\":\"new\",\"activityType\":3,\"activityStatus\":0,\"tag\":\"update\"}",
                     "{\"activityId\":9102,\"activityName\":\"gone\",\"activityType\":2,\"activityStatus\":1,\"tag\":\"insert\"}",
-                    "{\"activityId\":9102,\"tag\":\"delete\"}"}) {
+                    "{\"activityId\":9102,\"tag\":\"delete\"}",
+                    "{\"activityId\":9102,\"activityStatus\":0,\"tag\":\"update\"}"}) {
                 producer.send(new ProducerRecord<>(MediaTestStart.TOPIC, message)).get();
             }
         }
         String sql = "SELECT activity_id, name, type, status, deleted FROM activity WHERE activity_id IN (9101, 9102) ORDER BY activity_id";
         List<Map<String, Object>> rows = jdbc.queryForList(sql);
-        for (int i = 0; i < 300 && !(rows.size() == 2 && Boolean.TRUE.equals(rows.get(1).get("deleted"))); i++) {
+        for (int i = 0; i < 300 && !(rows.size() == 2 && ((Number) rows.get(1).get("status")).intValue() == 0); i++) {
             Thread.sleep(100);
             rows = jdbc.queryForList(sql);
         }

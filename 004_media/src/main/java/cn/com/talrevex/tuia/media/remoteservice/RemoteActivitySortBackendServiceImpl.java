@@ -3,6 +3,8 @@ package cn.com.talrevex.tuia.media.remoteservice;
 import cn.com.talrevex.tuia.media.api.dto.req.ReqActivitySort;
 import cn.com.talrevex.tuia.media.api.dto.rsp.RspActivitySortDto;
 import cn.com.talrevex.tuia.media.api.remoteservice.RemoteActivitySortBackendService;
+import cn.com.talrevex.tuia.media.common.constants.ErrorCode;
+import cn.com.talrevex.tuia.media.common.exception.TuiaMediaException;
 import cn.com.talrevex.tuia.media.domain.ActivityDto;
 import cn.com.talrevex.tuia.media.domain.ActivitySortDto;
 import cn.com.talrevex.tuia.media.service.ActivityService;
@@ -148,6 +150,9 @@ public class RemoteActivitySortBackendServiceImpl extends BaseRemoteService impl
     @Override
     public DubboResult<Boolean> sort(Long activityAppId, Long activityId, Integer target) {
         try {
+            if (target == null) {
+                throw new TuiaMediaException(ErrorCode.E0001005);
+            }
             return DubboResult.successResult(activitySortService.sort(activityAppId, activityId, target));
         } catch (Exception e) {
             logger.error("RemoteActivitySortBackendServiceImpl.sort is error");
