@@ -74,6 +74,52 @@ final class Phone {
 		throw new AssertionError(kind + " " + id);
 	}
 
+	/**
+	 * Opens the menu with the left soft key and chooses the rows with these labels, each in the
+	 * menu or submenu the row before opened, with the arrow keys and select.
+	 */
+	static void menu(String... labels) throws Exception {
+		key(-6);
+		Object menu = ((com.taobao.recharge.BasePage) form()).getMenu();
+		for (String label : labels) {
+			if (menu == null)
+				throw new AssertionError("no submenu for " + label);
+			for (int n = 0; !label.equals(((String[]) field(menu, "items"))[(Integer) field(menu, "selectedIndex")]); n++) {
+				if (n > 10)
+					throw new AssertionError("no " + label + " in the menu");
+				key(-2);
+			}
+			key(-5);
+			menu = field(menu, "child");
+		}
+	}
+
+	/** Presses the arrow key until the control of the screen in that field has the focus. */
+	static void focus(String field, int key) throws Exception {
+		com.taobao.recharge.BasePage page = (com.taobao.recharge.BasePage) form();
+		for (int n = 0; page.getFocus() != field(page, field); n++) {
+			if (n > 4)
+				throw new AssertionError(field);
+			key(key);
+		}
+	}
+
+	/**
+	 * Signs in on the login form with the keys: up to the name, then name, password and captcha
+	 * (unless null) typed into their boxes, down to the button and select.
+	 */
+	static void login(String user, String password, String captcha) throws Exception {
+		focus("usernameField", -1);
+		for (String text : new String[] { user, password, captcha })
+			if (text != null) {
+				key(-5);
+				type(text);
+				key(-2);
+			}
+		key(-2);
+		key(-5);
+	}
+
 	static BaseWidget form() throws Exception {
 		Field f = ClientMain.class.getDeclaredField("currentForm");
 		f.setAccessible(true);

@@ -38,19 +38,14 @@ public class PhoneAccountTest {
 		Account.getInstance().reset();
 	}
 
-	/** Row i of a list screen's list chosen (fire). */
+	/** Moves a list screen's selection to row i with the arrow keys and chooses it (select). */
 	private static void choose(BaseWidget form, String field, int i) throws Exception {
 		GameCanvas list = (GameCanvas) Phone.field(form, field);
-		list.setSelection(i, true, false);
-		Phone.event(list.hashCode(), 14, null);
-	}
-
-	/** Fills the login form and presses its button. */
-	private static void login(BaseWidget page, String user, String password, String captcha) throws Exception {
-		((TextInputBox) Phone.field(page, "usernameField")).setText(user);
-		((TextInputBox) Phone.field(page, "passwordField")).setText(password);
-		((TextInputBox) Phone.field(page, "captchaField")).setText(captcha);
-		Phone.event(Phone.field(page, "loginButton").hashCode(), 9, null);
+		for (int n = 0; list.getSelectedIndex() != i; n++) {
+			assertTrue("row " + i + " reached", n < 8);
+			Phone.key(list.getSelectedIndex() < i ? -2 : -1);
+		}
+		Phone.key(-5);
 	}
 
 	/** Searches kw from the home screen: the results screen once its n items are there. */
@@ -69,13 +64,12 @@ public class PhoneAccountTest {
 
 	@Test
 	public void myAccountSendsToLoginFirstAndOpensTheOrderPageAfter() throws Exception {
-		Phone.event(0, 6, Integer.valueOf(2));
-		BaseWidget account = Phone.waitForm(27);
-		choose(account, "listView", 2);
-		BaseWidget login = Phone.waitForm(13);
-		login(login, "buyer", "wrong", "");
+		Phone.menu("转到", "我的淘宝");
+		choose(Phone.waitForm(27), "listView", 2);
+		Phone.waitForm(13);
+		Phone.login("buyer", "wrong", null);
 		assertEquals("账号名或密码错误！", Phone.dialog());
-		login(login, "buyer", "123456", "");
+		Phone.login("buyer", "123456", null);
 		Phone.waitForm(27);
 		Phone.until("order page", () -> was("/m/order?status=0"));
 		assertTrue(Account.getInstance().isLoggedIn());
@@ -83,19 +77,20 @@ public class PhoneAccountTest {
 
 	@Test
 	public void loginAsksForTheCaptchaRemembersThePasswordAndLinksToRegister() throws Exception {
-		Phone.event(0, 6, Integer.valueOf(3));
+		Phone.menu("转到", "收藏夹");
 		BaseWidget favorites = Phone.waitForm(40);
 		choose(favorites, "listView", 1);
 		BaseWidget page = Phone.waitForm(13);
 		Object blank = Phone.field(Phone.field(page, "captchaImage"), "image");
-		login(page, "guard", "654321", "");
+		Phone.login("guard", "654321", null);
 		assertEquals("请输入验证码！", Phone.dialog());
 		assertTrue(((com.taobao.b.d.Widget) Phone.field(page, "captchaField")).isVisible());
 		Phone.until("captcha picture", () -> Phone.get(Phone.get(page, "captchaImage"), "image") != blank);
-		login(page, "guard", "654321", "xx");
+		Phone.login("guard", "654321", "xx");
 		assertEquals("验证码错误！", Phone.dialog());
-		((com.taobao.ui.widget.CheckBox) Phone.field(page, "rememberCheckBox")).setChecked(true);
-		login(page, "guard", "654321", "AB12");
+		Phone.key(-1);
+		Phone.key(-5); // remember the password
+		Phone.login("guard", "654321", "AB12");
 		Phone.waitForm(40);
 		Phone.until("the favourites page", () -> was("my_collect_list"));
 		// signed out, the login form shows the remembered account and signs in with it
@@ -104,7 +99,8 @@ public class PhoneAccountTest {
 		BaseWidget login = Phone.waitForm(13);
 		assertEquals("guard", ((TextInputBox) Phone.field(login, "usernameField")).getText());
 		assertEquals("******", ((TextInputBox) Phone.field(login, "passwordField")).getText());
-		Phone.event(Phone.field(login, "loginButton").hashCode(), 9, null);
+		Phone.focus("loginButton", -2);
+		Phone.key(-5);
 		Phone.waitForm(40);
 		assertTrue(Account.getInstance().isLoggedIn());
 		// a logged-in user opens the shop favourites at once
@@ -134,8 +130,9 @@ public class PhoneAccountTest {
 	public void itemsAreAddedToTheAccountsFavouritesFromItemAndReviewAfterLogin() throws Exception {
 		choose(search("N73", 2), "listView", 1);
 		BaseWidget item = Phone.waitForm(11);
-		Phone.event(0, 6, Integer.valueOf(16));
-		login(Phone.waitForm(13), "buyer", "123456", "");
+		Phone.menu("收藏宝贝");
+		Phone.waitForm(13);
+		Phone.login("buyer", "123456", null);
 		Phone.waitForm(11);
 		assertEquals("收藏成功！", Phone.dialog());
 		assertTrue(favorite("buyer", "102"));
@@ -145,7 +142,7 @@ public class PhoneAccountTest {
 		h.put("itemComment", new Item());
 		ClientMain.getInstance().requestGosub(12, h, 11);
 		Phone.waitForm(12);
-		Phone.event(0, 6, Integer.valueOf(16));
+		Phone.menu("收藏宝贝");
 		assertEquals("该宝贝已在收藏夹中！", Phone.dialog());
 	}
 
@@ -166,18 +163,18 @@ public class PhoneAccountTest {
 			p.price = "1.00";
 			AppContext.getInstance().getFavorites().add(p);
 		}
-		Phone.event(0, 6, Integer.valueOf(3));
+		Phone.menu("转到", "收藏夹");
 		choose(Phone.waitForm(40), "listView", 0);
 		BaseWidget offline = Phone.waitForm(10);
 		Phone.until("two products", () -> "关注产品共2个".equals(Phone.get(offline, "countText")));
-		Phone.event(0, 6, Integer.valueOf(17));
+		Phone.menu("更新价格");
 		Phone.until("prices updated", () -> "2300.00".equals(((Commodity) kept.get(0)).price));
 		assertEquals("1200.00", ((Commodity) new HistoryManager("favorites").getProductIterator().get(1)).price);
-		Phone.event(0, 6, Integer.valueOf(18));
+		Phone.menu("删除");
 		assertEquals("确定删除当前产品吗？", Phone.dialog());
 		assertEquals("删除成功！", Phone.dialog());
 		assertEquals("关注产品共1个", Phone.get(offline, "countText"));
-		Phone.event(0, 6, Integer.valueOf(19));
+		Phone.menu("全部删除");
 		assertEquals("确定删除全部产品吗？", Phone.dialog());
 		assertEquals("删除成功！", Phone.dialog());
 		assertEquals(0, new HistoryManager("favorites").getProductIterator().totalCount);
@@ -189,7 +186,7 @@ public class PhoneAccountTest {
 		Phone.waitForm(11);
 		ClientMain.getInstance().requestGoto(1, null, 11);
 		Phone.waitForm(1);
-		Phone.event(0, 6, Integer.valueOf(22));
+		Phone.menu("浏览历史");
 		BaseWidget history = Phone.waitForm(33);
 		PageIterator shown = (PageIterator) Phone.field(history, "treasureIterator");
 		Phone.until("the item", () -> ids(shown).contains("121;") && ((com.taobao.b.d.Widget) Phone.get(history, "listView")).isVisible());

@@ -153,7 +153,6 @@ public class GameCanvas extends Widget implements MoveListener {
 	}
 
 	public void setCursor(int i, int page) {
-		select(i);
 	}
 
 	public void setPage(int page, int pageCount) {
