@@ -86,13 +86,11 @@ public class PhoneTopUpTest {
 	@Test
 	public void smsChargeSignsInFirstThenWaitsForTheSmsReplyAndSendsItAgain() throws Exception {
 		press(topUp("13800138000", 3), "alipayButton");
-		BaseWidget login = Phone.waitForm(13);
-		((TextInputBox) Phone.field(login, "usernameField")).setText("buyer");
-		((TextInputBox) Phone.field(login, "passwordField")).setText("123456");
-		press(login, "loginButton");
+		Phone.waitForm(13);
+		Phone.login("buyer", "123456", null);
 		BaseWidget sms = Phone.waitForm(22);
 		assertEquals("系统已向您支付宝绑定的号码发送一条短信，回复短信即可支付49.50元。", text(sms, "messageLabel"));
-		press(sms, "actionBar");
+		Phone.key(-5); // the resend button
 		assertEquals("短信重新发送成功！", Phone.dialog());
 		String last = Phone.server.calls().get(Phone.server.calls().size() - 1);
 		assertTrue(last, last.startsWith("api=smsCharge") && last.contains("trade=T"));

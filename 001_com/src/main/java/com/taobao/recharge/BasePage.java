@@ -285,8 +285,11 @@ public abstract class BasePage extends DialogOwner {
 			widgets.addElement(w);
 	}
 
+	/** Adds a control; it takes the focus when no control has it. */
 	public void addChild(Widget w) {
 		addWidget(w);
+		if (focus == null)
+			setFocus(w);
 	}
 
 	public void addFocusable(Widget w) {
