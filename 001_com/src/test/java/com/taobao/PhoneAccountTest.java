@@ -73,6 +73,9 @@ public class PhoneAccountTest {
 		Phone.waitForm(27);
 		Phone.until("order page", () -> was("/m/order?status=0"));
 		assertTrue(Account.getInstance().isLoggedIn());
+		// its menu goes to the favourites
+		Phone.menu("转到", "收藏夹");
+		Phone.waitForm(40);
 	}
 
 	@Test

@@ -194,9 +194,9 @@ public class PhoneDataTest {
 		// watch list: added once, at most 20
 		com.taobao.data.HistoryManager watched = AppContext.getInstance().getFavorites();
 		watched.getProductIterator().removeAll();
-		Phone.event(0, 6, Integer.valueOf(8));
+		Phone.menu("添加关注");
 		assertEquals("添加关注成功！", Phone.dialog());
-		Phone.event(0, 6, Integer.valueOf(8));
+		Phone.menu("添加关注");
 		assertEquals("该产品已在关注列表中！", Phone.dialog());
 		watched.getProductIterator().removeAll();
 		for (int i = 0; i < 20; i++) {
@@ -204,7 +204,7 @@ public class PhoneDataTest {
 			p.setItemId(900 + i);
 			watched.add(p);
 		}
-		Phone.event(0, 6, Integer.valueOf(8));
+		Phone.menu("添加关注");
 		assertEquals("超出可添加的关注个数（20个）！", Phone.dialog());
 		watched.getProductIterator().removeAll();
 	}
