@@ -74,6 +74,13 @@ final class Phone {
 		throw new AssertionError(kind + " " + id);
 	}
 
+	/** The display as the emulator last painted it (what its window shows), 240x320 RGB pixels. */
+	static int[] frame() {
+		java.awt.image.BufferedImage img = (java.awt.image.BufferedImage) ((org.microemu.device.j2se.J2SEMutableImage) DeviceFactory
+				.getDevice().getDeviceDisplay().getDisplayImage()).getImage();
+		return img.getRGB(0, 0, 240, 320, null, 0, 240);
+	}
+
 	/**
 	 * Opens the menu with the left soft key and chooses the rows with these labels, each in the
 	 * menu or submenu the row before opened, with the arrow keys and select.

@@ -191,9 +191,11 @@ public class PhoneAccountTest {
 		Phone.waitForm(1);
 		Phone.menu("浏览历史");
 		BaseWidget history = Phone.waitForm(33);
-		PageIterator shown = (PageIterator) Phone.field(history, "treasureIterator");
-		Phone.until("the item", () -> ids(shown).contains("121;") && ((com.taobao.b.d.Widget) Phone.get(history, "listView")).isVisible());
-		assertTrue(ids(new HistoryManager("history").getItemIterator()).contains("121;"));
+		assertTrue(ids((PageIterator) Phone.field(history, "treasureIterator")).startsWith("121;"));
+		assertTrue(ids(new HistoryManager("history").getItemIterator()).startsWith("121;"));
+		// the list shows from the first row on, under the tabs: the first row is drawn selected
+		Phone.until("the first row drawn under the tabs", () -> Phone.rgb(Phone.frame(), 236, 5) == 0xFF6600
+				&& Phone.rgb(Phone.frame(), 236, 30) == 0xF0F0F0);
 	}
 
 	private static String ids(PageIterator list) {

@@ -91,6 +91,12 @@ public class PageIterator extends ItemPager {
 			items.addElement(all.elementAt(i));
 	}
 
+	/** The page is on the phone: the listeners hear it at once. */
+	public int load() {
+		pageLoaded(0, "");
+		return 0;
+	}
+
 	protected void pageLoaded(int code, String msg) {
 		show();
 		super.pageLoaded(code, msg);

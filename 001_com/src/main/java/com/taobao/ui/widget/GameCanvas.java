@@ -430,7 +430,8 @@ public class GameCanvas extends Widget implements MoveListener {
 		setHeight(getHeight() - top - bottom);
 	}
 
+	/** Scrolls so that the list shows from y on (0: its first row). */
 	public void setTop(int y) {
-		setTopOffset(y);
+		setScroll(y);
 	}
 }
