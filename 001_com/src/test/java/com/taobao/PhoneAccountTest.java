@@ -69,6 +69,8 @@ public class PhoneAccountTest {
 		Phone.waitForm(13);
 		Phone.login("buyer", "wrong", null);
 		assertEquals("账号名或密码错误！", Phone.dialog());
+		int[] shown = Phone.frame();
+		assertEquals("the dialog is painted over", Phone.rgb(Phone.screen(), 120, 275), Phone.rgb(shown, 120, 275));
 		Phone.login("buyer", "123456", null);
 		Phone.waitForm(27);
 		Phone.until("order page", () -> was("/m/order?status=0"));
