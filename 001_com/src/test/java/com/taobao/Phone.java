@@ -263,6 +263,15 @@ final class Phone {
 		return n;
 	}
 
+	/** The dark (text) pixels in the box left..right - 1, top..bottom - 1 of the screen. */
+	static int ink(int[] px, int left, int right, int top, int bottom) {
+		int n = 0;
+		for (int y = top; y < bottom; y++)
+			for (int x = left; x < right; x++)
+				n += (rgb(px, x, y) & 0x808080) == 0 ? 1 : 0;
+		return n;
+	}
+
 	static int rgb(int[] px, int x, int y) {
 		return px[y * 240 + x] & 0xFFFFFF;
 	}

@@ -42,12 +42,19 @@ public class PhoneTopUpTest {
 		Phone.until("signed in", () -> Account.getInstance().isLoggedIn());
 	}
 
-	/** The top-up page (from the menu) with the number and the face value (index) filled in. */
+	/** The top-up page (the tab right of home) with the number typed and the face value (index) chosen. */
 	private static BaseWidget topUp(String number, int faceValue) throws Exception {
-		Phone.event(0, 6, Integer.valueOf(6));
+		Phone.key(-4);
 		BaseWidget page = Phone.waitForm(9);
-		((TextInputBox) Phone.field(page, "phoneInput")).setText(number);
-		((ComboBox) Phone.field(page, "faceValueSelector")).setSelectedIndex(faceValue);
+		Phone.focus("phoneInput", -2);
+		Phone.key(-5);
+		Phone.type(number);
+		Phone.key(-2);
+		Phone.key(-5);
+		ComboBox values = (ComboBox) Phone.field(page, "faceValueSelector");
+		for (int n = 0; values.getSelectedIndex() != faceValue && n < 8; n++)
+			Phone.key(values.getSelectedIndex() < faceValue ? -2 : -1);
+		Phone.key(-5);
 		return page;
 	}
 
@@ -56,9 +63,16 @@ public class PhoneTopUpTest {
 		BaseWidget page = topUp("12345", 3);
 		press(page, "rechargeButton");
 		assertEquals("您输入的电话号码有误，请重新输入！", Phone.dialog());
-		((TextInputBox) Phone.field(page, "phoneInput")).setText("13800138000");
+		Phone.focus("phoneInput", -1);
+		Phone.key(-5);
+		Phone.type("13800138000");
 		press(page, "rechargeButton");
 		BaseWidget offer = Phone.waitForm(16);
+		// both number boxes show the number, right of their labels
+		for (String box : new String[] { "phoneInput", "confirmPhoneInput" }) {
+			TextInputBox b = (TextInputBox) Phone.field(offer, box);
+			assertTrue(box, Phone.ink(Phone.screen(), b.getX() + 70, b.getX() + b.getWidth(), b.getY(), b.getY() + b.getHeight()) > 20);
+		}
 		assertEquals("北京移动充值中心", text(offer, "merchantLabel"));
 		assertEquals("售价:49.50", text(offer, "priceLabel"));
 		assertEquals("北京", text(offer, "regionLabel"));

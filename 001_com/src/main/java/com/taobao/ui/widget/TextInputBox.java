@@ -240,7 +240,11 @@ public class TextInputBox extends Widget implements CommandListener {
         if (!isEnabled() || expanded) {
             inputField.deactivate();
         }
-        inputField.paintAt(g, getX() + labelWidth + labelGap, getY() + labelOffsetY);
+        // paintAt adds the field's own x to the given one, and the given y twice: the text is drawn
+        // at y 0 of the graphics moved down to the input area
+        g.translate(0, getY() + labelOffsetY);
+        inputField.paintAt(g, getX() + labelWidth + labelGap - inputField.getX(), 0);
+        g.translate(0, -getY() - labelOffsetY);
         if (Config.debug) {
             String str = this.getDrawTime(10);
             if (str != null) {
@@ -284,7 +288,9 @@ public class TextInputBox extends Widget implements CommandListener {
             inputField.deactivate();
         }
 
-        inputField.paintAt(g, getX() + labelWidth + labelGap, getY() + labelOffsetY);
+        g.translate(0, getY() + labelOffsetY);
+        inputField.paintAt(g, getX() + labelWidth + labelGap - inputField.getX(), 0);
+        g.translate(0, -getY() - labelOffsetY);
 
         String str = this.getDrawTime(10);
 
