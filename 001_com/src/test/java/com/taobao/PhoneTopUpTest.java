@@ -115,6 +115,8 @@ public class PhoneTopUpTest {
 		signIn("buyer", "123456", "");
 		press(topUp("13800138000", 3), "wapPayButton");
 		BaseWidget cashier = Phone.waitForm(17);
+		int[] keys = Phone.screen();
+		assertTrue("soft keys 确定 and 返回 whole", Phone.ink(keys, 16, 48, 294, 320) > 20 && Phone.ink(keys, 192, 224, 294, 320) > 20);
 		assertEquals("交易对方：北京移动充值中心", text(cashier, "payeeLabel"));
 		assertEquals("应付金额：49.50元", text(cashier, "amountLabel"));
 		assertEquals("可用余额：20.00元", text(cashier, "balanceLabel"));
