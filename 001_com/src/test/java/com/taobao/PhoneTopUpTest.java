@@ -160,9 +160,10 @@ public class PhoneTopUpTest {
 		press(topUp("13800138000", 3), "wapPayButton");
 		BaseWidget bind = Phone.waitForm(18);
 		assertEquals("当前淘宝账户：guard", text(bind, "accountLabel"));
-		press(bind, "registerButton");
+		Phone.key(-5); // the first button
 		Phone.until("bind page", () -> Phone.opened.toString().contains("/m/bind"));
-		press(bind, "bindCancelButton");
+		Phone.key(-2);
+		Phone.key(-5);
 		Phone.until("register page", () -> Phone.opened.toString().contains("/m/register"));
 	}
 
