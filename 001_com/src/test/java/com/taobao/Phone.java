@@ -6,6 +6,10 @@ import java.lang.reflect.Method;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import org.microemu.device.DeviceFactory;
+import org.microemu.device.j2se.J2SEButton;
+import org.microemu.device.j2se.J2SEInputMethod;
+
 import com.taobao.ui.widget.BaseWidget;
 
 /**
@@ -47,16 +51,19 @@ final class Phone {
 		}
 	}
 
-	/** Starts the phone if need be, closes dialogs and the menu, and goes to the home screen. */
+	/**
+	 * Starts the phone if need be, closes dialogs and the menu, and goes to the home screen, its
+	 * search box focused as at the start.
+	 */
 	static void home() throws Exception {
 		start();
 		while (com.taobao.ui.widget.DialogManager.getInstance().isShowing(0))
 			key(-5);
-		if (form().getLayer() != 1) {
+		if (form().getLayer() != 1)
 			ClientMain.getInstance().requestGoto(1, null, 1);
-			waitForm(1);
-		}
+		waitForm(1);
 		((com.taobao.recharge.BasePage) form()).closeMenu();
+		((com.taobao.recharge.BasePage) form()).setFocus((com.taobao.b.d.Widget) field(form(), "searchBox"));
 	}
 
 	/** The stand-in's live catalogue record of that kind and id. */
@@ -65,6 +72,59 @@ final class Phone {
 			if (kind.equals(r.get("kind")) && id.equals(r.get("id")))
 				return r;
 		throw new AssertionError(kind + " " + id);
+	}
+
+	/** The display as the emulator last painted it (what its window shows), 240x320 RGB pixels. */
+	static int[] frame() {
+		java.awt.image.BufferedImage img = (java.awt.image.BufferedImage) ((org.microemu.device.j2se.J2SEMutableImage) DeviceFactory
+				.getDevice().getDeviceDisplay().getDisplayImage()).getImage();
+		return img.getRGB(0, 0, 240, 320, null, 0, 240);
+	}
+
+	/**
+	 * Opens the menu with the left soft key and chooses the rows with these labels, each in the
+	 * menu or submenu the row before opened, with the arrow keys and select.
+	 */
+	static void menu(String... labels) throws Exception {
+		key(-6);
+		Object menu = ((com.taobao.recharge.BasePage) form()).getMenu();
+		for (String label : labels) {
+			if (menu == null)
+				throw new AssertionError("no submenu for " + label);
+			for (int n = 0; !label.equals(((String[]) field(menu, "items"))[(Integer) field(menu, "selectedIndex")]); n++) {
+				if (n > 10)
+					throw new AssertionError("no " + label + " in the menu");
+				key(-2);
+			}
+			key(-5);
+			menu = field(menu, "child");
+		}
+	}
+
+	/** Presses the arrow key until the control of the screen in that field has the focus. */
+	static void focus(String field, int key) throws Exception {
+		com.taobao.recharge.BasePage page = (com.taobao.recharge.BasePage) form();
+		for (int n = 0; page.getFocus() != field(page, field); n++) {
+			if (n > 4)
+				throw new AssertionError(field);
+			key(key);
+		}
+	}
+
+	/**
+	 * Signs in on the login form with the keys: up to the name, then name, password and captcha
+	 * (unless null) typed into their boxes, down to the button and select.
+	 */
+	static void login(String user, String password, String captcha) throws Exception {
+		focus("usernameField", -1);
+		for (String text : new String[] { user, password, captcha })
+			if (text != null) {
+				key(-5);
+				type(text);
+				key(-2);
+			}
+		key(-2);
+		key(-5);
 	}
 
 	static BaseWidget form() throws Exception {
@@ -133,11 +193,41 @@ final class Phone {
 		Thread.sleep(300);
 	}
 
-	/** Presses and releases a key (device key code) and lets the next frames run. */
+	/**
+	 * Presses and releases the emulator's key with that device key code, as a click on its keypad
+	 * does (the TextBox on screen gets it too), waits until the display has handled both (the
+	 * release comes 50 ms late) and lets the next frames run.
+	 */
 	static void key(int code) throws Exception {
-		ClientMain.getInstance().keyPressed(code);
-		ClientMain.getInstance().keyReleased(code);
-		Thread.sleep(300);
+		press(code);
+		Thread.sleep(100);
+		java.util.concurrent.CountDownLatch handled = new java.util.concurrent.CountDownLatch(1);
+		javax.microedition.lcdui.Display.getDisplay(StartMIDlet.getInstance()).callSerially(handled::countDown);
+		handled.await(10, java.util.concurrent.TimeUnit.SECONDS);
+		Thread.sleep(200);
+	}
+
+	private static void press(int code) {
+		J2SEInputMethod keypad = (J2SEInputMethod) DeviceFactory.getDevice().getInputMethod();
+		for (Object b : DeviceFactory.getDevice().getButtons())
+			if (((J2SEButton) b).getKeyCode() == code) {
+				keypad.buttonPressed((J2SEButton) b, '\0');
+				keypad.buttonReleased((J2SEButton) b, '\0');
+			}
+	}
+
+	/**
+	 * Types text into the open TextBox on the computer's keyboard (Backspace over the old text,
+	 * the new one pasted) and confirms it with 确定.
+	 */
+	static void type(String text) throws Exception {
+		// the keyboard's keys join the keypad's: Backspace is -8
+		org.microemu.device.j2se.J2SEDeviceButtonsHelper.getButton(org.microemu.device.impl.ButtonName.BACK_SPACE);
+		for (int i = 0; i < 20; i++)
+			press(-8);
+		((J2SEInputMethod) DeviceFactory.getDevice().getInputMethod()).clipboardPaste(text);
+		Thread.sleep(100);
+		key(-7);
 	}
 
 	static BaseWidget createForm(int id) throws Exception {
@@ -162,6 +252,24 @@ final class Phone {
 		int[] px = new int[240 * 320];
 		img.getRGB(px, 0, 240, 0, 0, 240, 320);
 		return px;
+	}
+
+	/** The dark (text) pixels of the screen right of x 30 in the lines top to bottom - 1. */
+	static int ink(int[] px, int top, int bottom) {
+		int n = 0;
+		for (int y = top; y < bottom; y++)
+			for (int x = 30; x < 240; x++)
+				n += (rgb(px, x, y) & 0x808080) == 0 ? 1 : 0;
+		return n;
+	}
+
+	/** The dark (text) pixels in the box left..right - 1, top..bottom - 1 of the screen. */
+	static int ink(int[] px, int left, int right, int top, int bottom) {
+		int n = 0;
+		for (int y = top; y < bottom; y++)
+			for (int x = left; x < right; x++)
+				n += (rgb(px, x, y) & 0x808080) == 0 ? 1 : 0;
+		return n;
 	}
 
 	static int rgb(int[] px, int x, int y) {

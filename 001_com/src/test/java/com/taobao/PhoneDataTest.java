@@ -142,13 +142,17 @@ public class PhoneDataTest {
 
 	@Test
 	public void suggestionsAndSavedSearchesLeadToResults() throws Exception {
-		// the typed text has suggestions: they are offered first
-		TextInputBox box = (TextInputBox) Phone.field(Phone.form(), "searchBox");
-		box.setText("手");
-		Phone.event(box.hashCode(), 27, null);
+		// the text typed into the search box has suggestions: they are offered first, and stay
+		Phone.key(-5);
+		Phone.type("手");
 		BaseWidget suggestions = Phone.waitForm(30);
 		Vector offered = (Vector) Phone.field(suggestions, "historyList");
 		assertEquals("手机 诺基亚", ((SuggestionItem) offered.elementAt(2)).getText());
+		// each row's text shows inside its row
+		com.taobao.recharge.ItemPanel[] rows = (com.taobao.recharge.ItemPanel[]) Phone.field(suggestions, "itemViews");
+		int[] px = Phone.screen();
+		for (int i = 0; i + 1 < rows.length; i++)
+			assertTrue("row " + i, Phone.ink(px, rows[i].getY(), rows[i + 1].getY()) > 20);
 		Phone.event(choose(suggestions, "listView", 1).hashCode(), 14, null);
 		Phone.waitForm(4);
 		assertEquals(8, AppContext.getInstance().getNavigator().getTreasureList().totalCount);
@@ -195,9 +199,9 @@ public class PhoneDataTest {
 		// watch list: added once, at most 20
 		com.taobao.data.HistoryManager watched = AppContext.getInstance().getFavorites();
 		watched.getProductIterator().removeAll();
-		Phone.event(0, 6, Integer.valueOf(8));
+		Phone.menu("添加关注");
 		assertEquals("添加关注成功！", Phone.dialog());
-		Phone.event(0, 6, Integer.valueOf(8));
+		Phone.menu("添加关注");
 		assertEquals("该产品已在关注列表中！", Phone.dialog());
 		watched.getProductIterator().removeAll();
 		for (int i = 0; i < 20; i++) {
@@ -205,7 +209,7 @@ public class PhoneDataTest {
 			p.setItemId(900 + i);
 			watched.add(p);
 		}
-		Phone.event(0, 6, Integer.valueOf(8));
+		Phone.menu("添加关注");
 		assertEquals("超出可添加的关注个数（20个）！", Phone.dialog());
 		watched.getProductIterator().removeAll();
 	}

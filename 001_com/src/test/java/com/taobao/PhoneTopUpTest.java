@@ -42,12 +42,19 @@ public class PhoneTopUpTest {
 		Phone.until("signed in", () -> Account.getInstance().isLoggedIn());
 	}
 
-	/** The top-up page (from the menu) with the number and the face value (index) filled in. */
+	/** The top-up page (the tab right of home) with the number typed and the face value (index) chosen. */
 	private static BaseWidget topUp(String number, int faceValue) throws Exception {
-		Phone.event(0, 6, Integer.valueOf(6));
+		Phone.key(-4);
 		BaseWidget page = Phone.waitForm(9);
-		((TextInputBox) Phone.field(page, "phoneInput")).setText(number);
-		((ComboBox) Phone.field(page, "faceValueSelector")).setSelectedIndex(faceValue);
+		Phone.focus("phoneInput", -2);
+		Phone.key(-5);
+		Phone.type(number);
+		Phone.key(-2);
+		Phone.key(-5);
+		ComboBox values = (ComboBox) Phone.field(page, "faceValueSelector");
+		for (int n = 0; values.getSelectedIndex() != faceValue && n < 8; n++)
+			Phone.key(values.getSelectedIndex() < faceValue ? -2 : -1);
+		Phone.key(-5);
 		return page;
 	}
 
@@ -56,9 +63,16 @@ public class PhoneTopUpTest {
 		BaseWidget page = topUp("12345", 3);
 		press(page, "rechargeButton");
 		assertEquals("您输入的电话号码有误，请重新输入！", Phone.dialog());
-		((TextInputBox) Phone.field(page, "phoneInput")).setText("13800138000");
+		Phone.focus("phoneInput", -1);
+		Phone.key(-5);
+		Phone.type("13800138000");
 		press(page, "rechargeButton");
 		BaseWidget offer = Phone.waitForm(16);
+		// both number boxes show the number, right of their labels
+		for (String box : new String[] { "phoneInput", "confirmPhoneInput" }) {
+			TextInputBox b = (TextInputBox) Phone.field(offer, box);
+			assertTrue(box, Phone.ink(Phone.screen(), b.getX() + 70, b.getX() + b.getWidth(), b.getY(), b.getY() + b.getHeight()) > 20);
+		}
 		assertEquals("北京移动充值中心", text(offer, "merchantLabel"));
 		assertEquals("售价:49.50", text(offer, "priceLabel"));
 		assertEquals("北京", text(offer, "regionLabel"));
@@ -86,13 +100,11 @@ public class PhoneTopUpTest {
 	@Test
 	public void smsChargeSignsInFirstThenWaitsForTheSmsReplyAndSendsItAgain() throws Exception {
 		press(topUp("13800138000", 3), "alipayButton");
-		BaseWidget login = Phone.waitForm(13);
-		((TextInputBox) Phone.field(login, "usernameField")).setText("buyer");
-		((TextInputBox) Phone.field(login, "passwordField")).setText("123456");
-		press(login, "loginButton");
+		Phone.waitForm(13);
+		Phone.login("buyer", "123456", null);
 		BaseWidget sms = Phone.waitForm(22);
 		assertEquals("系统已向您支付宝绑定的号码发送一条短信，回复短信即可支付49.50元。", text(sms, "messageLabel"));
-		press(sms, "actionBar");
+		Phone.key(-5); // the resend button
 		assertEquals("短信重新发送成功！", Phone.dialog());
 		String last = Phone.server.calls().get(Phone.server.calls().size() - 1);
 		assertTrue(last, last.startsWith("api=smsCharge") && last.contains("trade=T"));
@@ -103,6 +115,8 @@ public class PhoneTopUpTest {
 		signIn("buyer", "123456", "");
 		press(topUp("13800138000", 3), "wapPayButton");
 		BaseWidget cashier = Phone.waitForm(17);
+		int[] keys = Phone.screen();
+		assertTrue("soft keys 确定 and 返回 whole", Phone.ink(keys, 16, 48, 294, 320) > 20 && Phone.ink(keys, 192, 224, 294, 320) > 20);
 		assertEquals("交易对方：北京移动充值中心", text(cashier, "payeeLabel"));
 		assertEquals("应付金额：49.50元", text(cashier, "amountLabel"));
 		assertEquals("可用余额：20.00元", text(cashier, "balanceLabel"));
@@ -146,9 +160,10 @@ public class PhoneTopUpTest {
 		press(topUp("13800138000", 3), "wapPayButton");
 		BaseWidget bind = Phone.waitForm(18);
 		assertEquals("当前淘宝账户：guard", text(bind, "accountLabel"));
-		press(bind, "registerButton");
+		Phone.key(-5); // the first button
 		Phone.until("bind page", () -> Phone.opened.toString().contains("/m/bind"));
-		press(bind, "bindCancelButton");
+		Phone.key(-2);
+		Phone.key(-5);
 		Phone.until("register page", () -> Phone.opened.toString().contains("/m/register"));
 	}
 
