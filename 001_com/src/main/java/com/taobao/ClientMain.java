@@ -45,6 +45,7 @@ import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.DialogManager;
 import com.taobao.ui.widget.MainView;
 import com.taobao.ui.widget.SplashScreen;
+import com.taobao.ui.widget.TextInputBox;
 import com.taobao.ui.widget.TextLabel;
 import com.taobao.util.Config;
 import com.taobao.util.Logger;
@@ -665,7 +666,9 @@ public class ClientMain extends MainView
 	{
 		try
 		{
-			// Any press within 400 ms of lastKeyMillis is dropped.
+			// Any press within 400 ms of lastKeyMillis is dropped. A press that reaches this canvas
+			// is not the one that closed a TextBox.
+			TextInputBox.finished = false;
 			if (System.currentTimeMillis() - ClientMain.lastKeyMillis < 400L)
 			{
 				return;
@@ -703,9 +706,11 @@ public class ClientMain extends MainView
 		try
 		{
 			// Every release, including those dropped here, clears keyAccepted and requests a
-			// repaint through the finally block.
-			if (System.currentTimeMillis() - ClientMain.lastKeyMillis < 400L)
+			// repaint through the finally block. The release of the key whose press closed a
+			// TextBox is dropped too.
+			if (System.currentTimeMillis() - ClientMain.lastKeyMillis < 400L || TextInputBox.finished)
 			{
+				TextInputBox.finished = false;
 				return;
 			}
 

@@ -6,6 +6,10 @@ import java.lang.reflect.Method;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import org.microemu.device.DeviceFactory;
+import org.microemu.device.j2se.J2SEButton;
+import org.microemu.device.j2se.J2SEInputMethod;
+
 import com.taobao.ui.widget.BaseWidget;
 
 /**
@@ -47,16 +51,19 @@ final class Phone {
 		}
 	}
 
-	/** Starts the phone if need be, closes dialogs and the menu, and goes to the home screen. */
+	/**
+	 * Starts the phone if need be, closes dialogs and the menu, and goes to the home screen, its
+	 * search box focused as at the start.
+	 */
 	static void home() throws Exception {
 		start();
 		while (com.taobao.ui.widget.DialogManager.getInstance().isShowing(0))
 			key(-5);
-		if (form().getLayer() != 1) {
+		if (form().getLayer() != 1)
 			ClientMain.getInstance().requestGoto(1, null, 1);
-			waitForm(1);
-		}
+		waitForm(1);
 		((com.taobao.recharge.BasePage) form()).closeMenu();
+		((com.taobao.recharge.BasePage) form()).setFocus((com.taobao.b.d.Widget) field(form(), "searchBox"));
 	}
 
 	/** The stand-in's live catalogue record of that kind and id. */
@@ -133,11 +140,41 @@ final class Phone {
 		Thread.sleep(300);
 	}
 
-	/** Presses and releases a key (device key code) and lets the next frames run. */
+	/**
+	 * Presses and releases the emulator's key with that device key code, as a click on its keypad
+	 * does (the TextBox on screen gets it too), waits until the display has handled both (the
+	 * release comes 50 ms late) and lets the next frames run.
+	 */
 	static void key(int code) throws Exception {
-		ClientMain.getInstance().keyPressed(code);
-		ClientMain.getInstance().keyReleased(code);
-		Thread.sleep(300);
+		press(code);
+		Thread.sleep(100);
+		java.util.concurrent.CountDownLatch handled = new java.util.concurrent.CountDownLatch(1);
+		javax.microedition.lcdui.Display.getDisplay(StartMIDlet.getInstance()).callSerially(handled::countDown);
+		handled.await(10, java.util.concurrent.TimeUnit.SECONDS);
+		Thread.sleep(200);
+	}
+
+	private static void press(int code) {
+		J2SEInputMethod keypad = (J2SEInputMethod) DeviceFactory.getDevice().getInputMethod();
+		for (Object b : DeviceFactory.getDevice().getButtons())
+			if (((J2SEButton) b).getKeyCode() == code) {
+				keypad.buttonPressed((J2SEButton) b, '\0');
+				keypad.buttonReleased((J2SEButton) b, '\0');
+			}
+	}
+
+	/**
+	 * Types text into the open TextBox on the computer's keyboard (Backspace over the old text,
+	 * the new one pasted) and confirms it with 确定.
+	 */
+	static void type(String text) throws Exception {
+		// the keyboard's keys join the keypad's: Backspace is -8
+		org.microemu.device.j2se.J2SEDeviceButtonsHelper.getButton(org.microemu.device.impl.ButtonName.BACK_SPACE);
+		for (int i = 0; i < 20; i++)
+			press(-8);
+		((J2SEInputMethod) DeviceFactory.getDevice().getInputMethod()).clipboardPaste(text);
+		Thread.sleep(100);
+		key(-7);
 	}
 
 	static BaseWidget createForm(int id) throws Exception {

@@ -40,9 +40,6 @@ public class PhoneClientTest {
 	@Test
 	public void keysMoveFocusAndSoftKeysOpenAndCloseTheMenu() throws Exception {
 		BasePage home = (BasePage) Phone.form();
-		java.lang.reflect.Field box = com.taobao.recharge.HomeScreen.class.getDeclaredField("searchBox");
-		box.setAccessible(true);
-		home.setFocus((TextInputBox) box.get(home));
 		assertTrue(home.getFocus() instanceof TextInputBox);
 		Phone.key(-2);
 		assertTrue("down moves to the search button", home.getFocus() instanceof Button);

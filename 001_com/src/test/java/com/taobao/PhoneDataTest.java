@@ -142,10 +142,9 @@ public class PhoneDataTest {
 
 	@Test
 	public void suggestionsAndSavedSearchesLeadToResults() throws Exception {
-		// the typed text has suggestions: they are offered first
-		TextInputBox box = (TextInputBox) Phone.field(Phone.form(), "searchBox");
-		box.setText("手");
-		Phone.event(box.hashCode(), 27, null);
+		// the text typed into the search box has suggestions: they are offered first, and stay
+		Phone.key(-5);
+		Phone.type("手");
 		BaseWidget suggestions = Phone.waitForm(30);
 		Vector offered = (Vector) Phone.field(suggestions, "historyList");
 		assertEquals("手机 诺基亚", ((SuggestionItem) offered.elementAt(2)).getText());
