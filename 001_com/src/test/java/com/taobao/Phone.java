@@ -201,6 +201,15 @@ final class Phone {
 		return px;
 	}
 
+	/** The dark (text) pixels of the screen right of x 30 in the lines top to bottom - 1. */
+	static int ink(int[] px, int top, int bottom) {
+		int n = 0;
+		for (int y = top; y < bottom; y++)
+			for (int x = 30; x < 240; x++)
+				n += (rgb(px, x, y) & 0x808080) == 0 ? 1 : 0;
+		return n;
+	}
+
 	static int rgb(int[] px, int x, int y) {
 		return px[y * 240 + x] & 0xFFFFFF;
 	}

@@ -148,6 +148,11 @@ public class PhoneDataTest {
 		BaseWidget suggestions = Phone.waitForm(30);
 		Vector offered = (Vector) Phone.field(suggestions, "historyList");
 		assertEquals("手机 诺基亚", ((SuggestionItem) offered.elementAt(2)).getText());
+		// each row's text shows inside its row
+		com.taobao.recharge.ItemPanel[] rows = (com.taobao.recharge.ItemPanel[]) Phone.field(suggestions, "itemViews");
+		int[] px = Phone.screen();
+		for (int i = 0; i + 1 < rows.length; i++)
+			assertTrue("row " + i, Phone.ink(px, rows[i].getY(), rows[i + 1].getY()) > 20);
 		Phone.event(choose(suggestions, "listView", 1).hashCode(), 14, null);
 		Phone.waitForm(4);
 		assertEquals(8, AppContext.getInstance().getNavigator().getTreasureList().totalCount);

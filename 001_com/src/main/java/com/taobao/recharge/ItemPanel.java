@@ -47,9 +47,13 @@ public class ItemPanel extends BufferedPanel {
 	private void paintWidgets(Graphics g, int x, int y) {
 		for (int i = 0; i < widgets.length; i++) {
 			Widget w = widgets[i];
-			if (w instanceof TextLabel)
-				((TextLabel) w).paintAt(g, x + w.getX(), y + w.getY());
-			else if (w instanceof ImagePanel)
+			if (w instanceof TextLabel) {
+				// paintAt adds the label's own x to the given one, and the given y twice: it draws
+				// at y 0 of the graphics moved down to the label's place in the row
+				g.translate(0, y + w.getY());
+				((TextLabel) w).paintAt(g, x, 0);
+				g.translate(0, -y - w.getY());
+			} else if (w instanceof ImagePanel)
 				((ImagePanel) w).drawAt(g, x + w.getX(), y + w.getY());
 		}
 	}
