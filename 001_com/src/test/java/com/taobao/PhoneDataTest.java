@@ -82,24 +82,36 @@ public class PhoneDataTest {
 	}
 
 	@Test
-	public void homeSectionsLoadFromTheirAreasAndABannerOpensItsUrl() throws Exception {
+	public void homeSectionsOpenOnSelectLoadFromTheirAreasAndABannerOpensItsUrl() throws Exception {
 		BaseWidget home = Phone.form();
 		com.taobao.ui.widget.ItemContainer sections = (com.taobao.ui.widget.ItemContainer) Phone.field(home,
 				"categoryPanel");
+		Phone.key(-2);
+		Phone.key(-2);
 		for (int i = 0; i < 4; i++) {
 			TreeNodeItem section = sections.getItem(i);
-			int before = section.getChildren().size();
-			section.setExpanded(true);
-			Phone.event(sections.hashCode(), 17, section);
-			Phone.until("section " + i + " filled", () -> section.getChildren().size() > before);
+			Phone.key(-5);
+			TreeNodeItem next = sections.getItem(Math.min(i + 1, 3));
+			Phone.until("section " + i + " open, filled, the next one below it", () -> section.isExpanded()
+					&& section.getChildren().size() > 0
+					&& (next == section || ((com.taobao.b.d.Widget) section.getChildren().lastElement()).getY() < next.getY()));
+			if (i == 0) {
+				// activities: two banners whose pictures arrive; the second one opens its page
+				ImagePanel[] banners = (ImagePanel[]) Phone.field(home, "bannerButtons");
+				Phone.until("banner picture", () -> width(banners[1]) == 200);
+				CategoryItem sale = (CategoryItem) ((com.taobao.data.ActionEvent) banners[1].getData()).getData();
+				assertEquals("服装特卖", sale.getName());
+				Phone.key(-2);
+				Phone.key(-2);
+				Phone.key(-5);
+				Phone.until("banner page opened", () -> Phone.opened.toString().contains("/m/sale"));
+				Phone.home();
+				Phone.key(-2);
+				Phone.key(-2);
+			}
+			Phone.key(-5);
+			Phone.key(-2);
 		}
-		// activities: two banners whose pictures arrive; shops and sites open their pages
-		ImagePanel[] banners = (ImagePanel[]) Phone.field(home, "bannerButtons");
-		Phone.until("banner picture", () -> width(banners[1]) == 200);
-		CategoryItem sale = (CategoryItem) ((com.taobao.data.ActionEvent) banners[1].getData()).getData();
-		assertEquals("服装特卖", sale.getName());
-		Phone.event(banners[1].hashCode(), 18, banners[1].getData());
-		Phone.until("banner page opened", () -> Phone.opened.toString().contains("/m/sale"));
 		com.taobao.ui.widget.TextItem[] shops = (com.taobao.ui.widget.TextItem[]) Phone.field(home, "shopEntries");
 		assertEquals(3, shops.length);
 		assertEquals("诺基亚官方专卖", shops[0].getText());

@@ -215,13 +215,14 @@ public class ItemContainer extends Widget implements MoveListener {
 	}
 
 	/**
-	 * With the header selected, this dispatches 17 with the node. Otherwise it dispatches 18 for
-	 * the selected child, returning true only when that child has data.
+	 * With the header selected, this opens or closes the node and dispatches 17 with it. Otherwise
+	 * it dispatches 18 for the selected child, returning true only when that child has data.
 	 */
 	public boolean handleFire(int code) {
 		if (isFocused() != false&&isEnabled() && code == 0x10000) {
 			TreeNodeItem tmpItem = ((TreeNodeItem) items.elementAt(selectedIndex));
 			if (tmpItem.needsRefresh) {
+				tmpItem.setExpanded(!tmpItem.expanded);
 				EventDispatcher.getInstance().dispatch(hashCode(), 17, tmpItem);
 			} else {
 				Widget child = tmpItem.getSelected();
@@ -423,6 +424,11 @@ public class ItemContainer extends Widget implements MoveListener {
 				}
 			}
 		}
+	}
+
+	/** The screens lay the tree out again after a node opens, closes or is filled. */
+	public void updateLayout() {
+		layoutItems();
 	}
 
 	public void focusFirst() {
