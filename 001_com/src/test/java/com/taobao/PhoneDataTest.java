@@ -8,6 +8,7 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.taobao.b.d.Widget;
 import com.taobao.data.AppContext;
 import com.taobao.data.CategoryItem;
 import com.taobao.data.Commodity;
@@ -46,6 +47,17 @@ public class PhoneDataTest {
 		GameCanvas list = (GameCanvas) Phone.field(form, field);
 		list.setSelection(i, true, false);
 		return list;
+	}
+
+	/** Whether rows 0 to n - 1 each show text, and a picture at their left if asked, inside the row. */
+	private static boolean rowsShown(Widget[] rows, int n, boolean pictures) {
+		int[] px = Phone.screen();
+		for (int i = 0; i < n; i++) {
+			int top = rows[i].getY(), picture = Phone.rgb(px, 29, top + 30);
+			if (Phone.ink(px, top, rows[i + 1].getY()) < 20 || pictures && (picture == 0xFFFFFF || picture == 0xFFD7B4))
+				return false;
+		}
+		return true;
 	}
 
 	private static String titles(PagedList list) {
@@ -94,7 +106,7 @@ public class PhoneDataTest {
 			TreeNodeItem next = sections.getItem(Math.min(i + 1, 3));
 			Phone.until("section " + i + " open, filled, the next one below it", () -> section.isExpanded()
 					&& section.getChildren().size() > 0
-					&& (next == section || ((com.taobao.b.d.Widget) section.getChildren().lastElement()).getY() < next.getY()));
+					&& (next == section || ((Widget) section.getChildren().lastElement()).getY() < next.getY()));
 			if (i == 0) {
 				// activities: two banners whose pictures arrive; the second one opens its page
 				ImagePanel[] banners = (ImagePanel[]) Phone.field(home, "bannerButtons");
@@ -124,7 +136,8 @@ public class PhoneDataTest {
 		ItemPager items = AppContext.getInstance().getNavigator().getTreasureList();
 		assertEquals(8, items.totalCount);
 		assertEquals(2, items.pageCount);
-		Phone.until("first page shown", () -> items.size() == 6);
+		Phone.until("first page shown, each row's text and picture inside the row", () -> items.size() == 6
+				&& ((Commodity) items.get(2)).getThumbnail() != null && rowsShown((Widget[]) Phone.get(results, "thumbnails"), 3, true));
 		Phone.event(choose(results, "listView", 5).hashCode(), 16, null);
 		Phone.until("second page", () -> items.getPage() == 2 && items.size() == 2);
 		// sort by price, from low to high
@@ -160,11 +173,7 @@ public class PhoneDataTest {
 		BaseWidget suggestions = Phone.waitForm(30);
 		Vector offered = (Vector) Phone.field(suggestions, "historyList");
 		assertEquals("手机 诺基亚", ((SuggestionItem) offered.elementAt(2)).getText());
-		// each row's text shows inside its row
-		com.taobao.recharge.ItemPanel[] rows = (com.taobao.recharge.ItemPanel[]) Phone.field(suggestions, "itemViews");
-		int[] px = Phone.screen();
-		for (int i = 0; i + 1 < rows.length; i++)
-			assertTrue("row " + i, Phone.ink(px, rows[i].getY(), rows[i + 1].getY()) > 20);
+		assertTrue("each row's text inside the row", rowsShown((Widget[]) Phone.field(suggestions, "itemViews"), 4, false));
 		Phone.event(choose(suggestions, "listView", 1).hashCode(), 14, null);
 		Phone.waitForm(4);
 		assertEquals(8, AppContext.getInstance().getNavigator().getTreasureList().totalCount);
@@ -237,6 +246,10 @@ public class PhoneDataTest {
 		Phone.until("detail and picture", () -> "诺基亚 N73 手机 行货".equals(unit.title)
 				&& width(Phone.get(item, "photoView")) == 80);
 		assertEquals("limitPromotion", unit.detail.promotionType);
+		// the description's lines end above the price block
+		com.taobao.ui.widget.TextLabel desc = (com.taobao.ui.widget.TextLabel) Phone.field(item, "descPanel");
+		assertTrue(((com.taobao.ui.widget.TextLabel[]) Phone.field(item, "infoLabels"))[0].getY() >= desc.getY()
+				+ ((Vector) Phone.field(desc, "lines")).size() * (Integer) Phone.field(desc, "lineHeight"));
 		Phone.until("small picture", () -> width(Phone.get(item, "smallPhotoView")) == 50);
 		Phone.key(-4);
 		Phone.until("seller credit", () -> Phone.get(item, "selectedTab").equals(1) && "诺基亚官方专卖".equals(unit.seller.name));

@@ -312,13 +312,11 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 					if (listType == 2)
 						return;
 					BaseWidget.dirty = true;
-					// Centres the image, for example screen width 240 and image width 80 give x =
-					// 80.
+					// In the row's picture place: 4 in, centred in the row's height.
 					thumbnails[task.index]
 							.setPrefixIcon(new ImagePanel(
 									image,
-									new Rect((Config.screenWidth - image
-											.getWidth()) / 2, (Config.screenHeight - image
+									new Rect(4, (Config.itemRowHeight - image
 											.getHeight()) / 2, 0, 0)));
 					listView.refreshItem(task.index);
 					ClientMain manager = ClientMain.getInstance();
@@ -583,8 +581,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 				thumbnails[request.index]
 						.setPrefixIcon(new ImagePanel(
 								image,
-								new Rect((Config.screenWidth - image
-										.getWidth()) / 2, (Config.screenHeight - image
+								new Rect(4, (Config.itemRowHeight - image
 										.getHeight()) / 2, 0, 0)));
 				listView.refreshItem(request.index);
 				ClientMain manager = ClientMain.getInstance();

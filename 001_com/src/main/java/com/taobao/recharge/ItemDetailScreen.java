@@ -599,7 +599,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 
 			x = border;
 			// The description takes up at least two lines even when it is shorter.
-			y += Math.max(lineHeight * 2, descPanel.getContentHeight());
+			y += Math.max(lineHeight * 2, descPanel.getTotalHeight());
 
 			String priceLeft = "";
 			String priceRight = "";

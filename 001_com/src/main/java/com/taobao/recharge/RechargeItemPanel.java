@@ -100,11 +100,11 @@ public class RechargeItemPanel extends BufferedPanel{
 					extraIcons.paintAt(buffer.getGraphics(), ((hasExtra?iconCount+1:iconCount)+i)*extraIcons.getWidth()+extraIcons.getX(), extraIcons.getY());
 				}
 			}
-			if(typeLabel != null) typeLabel.paintAt(buffer.getGraphics(), typeLabel.getX(), typeLabel.getY());
+			paintLabel(buffer.getGraphics(), typeLabel, 0, 0);
 			if(prefixIcon != null) prefixIcon.paintAt(buffer.getGraphics(),prefixIcon.getX(), prefixIcon.getY());
-			if(regionLabel != null) regionLabel.paintAt(buffer.getGraphics(), regionLabel.getX(), regionLabel.getY());
-			if(priceLabel != null) priceLabel.paintAt(buffer.getGraphics(), priceLabel.getX(), priceLabel.getY());
-			if(balanceLabel != null) balanceLabel.paintAt(buffer.getGraphics(),balanceLabel.getX(), balanceLabel.getY());
+			paintLabel(buffer.getGraphics(), regionLabel, 0, 0);
+			paintLabel(buffer.getGraphics(), priceLabel, 0, 0);
+			paintLabel(buffer.getGraphics(), balanceLabel, 0, 0);
 			
 			// When both edges are crossed, the top-edge branch is taken.
 			if(getY() < regionX && getY() + bufferHeight >regionX)
@@ -143,16 +143,28 @@ public class RechargeItemPanel extends BufferedPanel{
 				extraIcons.paintAt(g, ((hasExtra?iconCount+1:iconCount)+i)*extraIcons.getWidth()+getX()+extraIcons.getX(), getY()+extraIcons.getY());
 			}
 		}
-		if(typeLabel != null) typeLabel.paintAt(g, getX()+typeLabel.getX(), getY()+typeLabel.getY());
+		paintLabel(g, typeLabel, getX(), getY());
 		if(prefixIcon != null) prefixIcon.paintAt(g, getX()+prefixIcon.getX(), getY()+prefixIcon.getY());
-		if(regionLabel != null) regionLabel.paintAt(g, getX()+regionLabel.getX(), getY()+regionLabel.getY());
-		if(priceLabel != null) priceLabel.paintAt(g,getX()+priceLabel.getX(), getY()+priceLabel.getY());
-		if(balanceLabel != null) balanceLabel.paintAt(g, getX()+balanceLabel.getX(), getY()+balanceLabel.getY());
+		paintLabel(g, regionLabel, getX(), getY());
+		paintLabel(g, priceLabel, getX(), getY());
+		paintLabel(g, balanceLabel, getX(), getY());
 		
 		// marginLeft is drawn last, over the content, at x 0 whatever getX() is.
 		GraphicsUtil.drawImageClipped(g, marginLeft, 0, getY(), bufferWidth, bufferHeight);
 	}
 	
+	/**
+	 * A label at its place in the item drawn at x, y. paintAt adds the label's own x to the given
+	 * one and the given y twice, so it draws at y 0 of the graphics moved down to the label.
+	 */
+	private static void paintLabel(Graphics g, TextLabel label, int x, int y) {
+		if (label == null)
+			return;
+		g.translate(0, y + label.getY());
+		label.paintAt(g, x, 0);
+		g.translate(0, -y - label.getY());
+	}
+
 	public void paint(Graphics g) {
 		// simpleRender skips buffering and the visible-band clipping.
 		if(Config.simpleRender) paintForeground(g);
