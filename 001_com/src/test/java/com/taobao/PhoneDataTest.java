@@ -138,7 +138,8 @@ public class PhoneDataTest {
 		assertEquals(2, items.pageCount);
 		Phone.until("first page shown, each row's text and picture inside the row", () -> items.size() == 6
 				&& ((Commodity) items.get(2)).getThumbnail() != null && rowsShown((Widget[]) Phone.get(results, "thumbnails"), 3, true));
-		Phone.event(choose(results, "listView", 5).hashCode(), 16, null);
+		for (int i = 0; i < 6; i++)
+			Phone.key(-2); // down the rows and past the last one
 		Phone.until("second page", () -> items.getPage() == 2 && items.size() == 2);
 		// sort by price, from low to high
 		Phone.event(0, 6, Integer.valueOf(10));
@@ -174,7 +175,8 @@ public class PhoneDataTest {
 		Vector offered = (Vector) Phone.field(suggestions, "historyList");
 		assertEquals("手机 诺基亚", ((SuggestionItem) offered.elementAt(2)).getText());
 		assertTrue("each row's text inside the row", rowsShown((Widget[]) Phone.field(suggestions, "itemViews"), 4, false));
-		Phone.event(choose(suggestions, "listView", 1).hashCode(), 14, null);
+		Phone.key(-2);
+		Phone.key(-6); // 搜索 the chosen row
 		Phone.waitForm(4);
 		assertEquals(8, AppContext.getInstance().getNavigator().getTreasureList().totalCount);
 		// the saved searches, newest first, search again
@@ -203,7 +205,7 @@ public class PhoneDataTest {
 		Phone.key(-4); // the related products
 		ItemPager products = AppContext.getInstance().getNavigator().getProductList();
 		Phone.until("products", () -> products.size() == 2 && Phone.get(results, "listType").equals(2));
-		Phone.event(choose(results, "listView", 0).hashCode(), 14, null);
+		Phone.key(-5);
 		BaseWidget detail = Phone.waitForm(8);
 		ProductUnit product = (ProductUnit) Phone.field(detail, "product");
 		assertEquals("诺基亚 N73 手机", product.name);
@@ -212,7 +214,8 @@ public class PhoneDataTest {
 		Phone.event(((com.taobao.ui.widget.TabItem[]) Phone.field(detail, "tabButtons"))[1].hashCode(), 5, null);
 		PagedList prices = product.detail.getPriceIterator();
 		Phone.until("prices", () -> prices.size() == 4 && Phone.get(detail, "pricePageCount").equals(2));
-		Phone.event(((GameCanvas) Phone.field(detail, "itemList")).hashCode(), 16, null);
+		for (int i = 0; i < 4; i++)
+			Phone.key(-2);
 		Phone.until("second page of prices", () -> prices.getPage() == 2 && prices.size() == 2);
 		// the items selling it
 		Phone.event(((com.taobao.ui.widget.TabItem[]) Phone.field(detail, "tabButtons"))[2].hashCode(), 5, null);
@@ -240,7 +243,7 @@ public class PhoneDataTest {
 		search("N73");
 		BaseWidget results = Phone.waitForm(4);
 		Phone.until("items", () -> AppContext.getInstance().getNavigator().getTreasureList().size() == 2);
-		Phone.event(choose(results, "listView", 0).hashCode(), 14, null);
+		Phone.key(-5);
 		BaseWidget item = Phone.waitForm(11);
 		Commodity unit = (Commodity) Phone.field(item, "unit");
 		Phone.until("detail and picture", () -> "诺基亚 N73 手机 行货".equals(unit.title)
@@ -262,10 +265,10 @@ public class PhoneDataTest {
 		PagedList reviews = unit.getReviewIterator();
 		Phone.until("reviews", () -> Phone.get(item, "selectedTab").equals(3) && reviews.size() == 5
 				&& unit.getReviewInfo().pageCount == 2);
-		GameCanvas list = choose(item, "reviewList", 4);
-		Phone.event(list.hashCode(), 16, null);
+		for (int i = 0; i < 5; i++)
+			Phone.key(-2);
 		Phone.until("second page of reviews", () -> reviews.getPage() == 2 && reviews.size() == 2);
-		Phone.event(choose(item, "reviewList", 0).hashCode(), 14, null);
+		Phone.key(-5);
 		BaseWidget review = Phone.waitForm(12);
 		assertEquals("买家:孙八", ((com.taobao.ui.widget.TextLabel[]) Phone.field(review, "infoLabels"))[0].getText());
 	}
@@ -276,9 +279,10 @@ public class PhoneDataTest {
 		BaseWidget page = Phone.waitForm(2);
 		PagedList goods = AppContext.getInstance().getDataManager().getList();
 		Phone.until("first page", () -> goods.size() == 6 && goods.pageCount == 2);
-		Phone.event(choose(page, "listView", 5).hashCode(), 16, null);
+		for (int i = 0; i < 6; i++)
+			Phone.key(-2);
 		Phone.until("second page", () -> goods.getPage() == 2 && goods.size() == 1);
-		Phone.event(choose(page, "listView", 0).hashCode(), 14, null);
+		Phone.key(-5);
 		assertEquals("宜家 护眼台灯", ((Commodity) Phone.field(Phone.waitForm(11), "unit")).getTitle());
 	}
 
@@ -307,10 +311,11 @@ public class PhoneDataTest {
 		BaseWidget nav = Phone.waitForm(31);
 		Vector top = (Vector) Phone.field(nav, "results");
 		assertEquals("数码", ((NavEntry) top.elementAt(0)).getTitle());
-		Phone.event(choose(nav, "listView", 0).hashCode(), 14, null);
+		Phone.key(-5);
 		BaseWidget keywords = Phone.waitForm(32);
 		assertEquals("相机", ((KeywordEntry) ((Vector) Phone.field(keywords, "results")).elementAt(1)).getKeyword());
-		Phone.event(choose(keywords, "listView", 1).hashCode(), 14, null);
+		Phone.key(-2);
+		Phone.key(-5);
 		Phone.waitForm(4);
 		Phone.until("cameras", () -> "佳能 A640 全新行货;".equals(titles(AppContext.getInstance().getNavigator().getTreasureList())));
 		// the category main page ("更多", its area from the start-up ids the home screen reads when
@@ -325,7 +330,8 @@ public class PhoneDataTest {
 		BaseWidget more = Phone.waitForm(39);
 		Vector sites = (Vector) Phone.field(more, "categories");
 		assertEquals("彩票", ((Product) sites.elementAt(0)).getName());
-		Phone.event(choose(more, "menuList", 1).hashCode(), 14, null);
+		Phone.key(-2);
+		Phone.key(-5);
 		Phone.until("site opened", () -> Phone.opened.toString().contains("/m/flights"));
 	}
 

@@ -57,11 +57,12 @@ public abstract class BaseScreen extends BasePage {
 		createItemRows(firstPos, items);
 	}
 
-	/** Adds the list (built once, without rows yet) to the screen. */
+	/** Adds the list (built once, without rows yet) to the screen, where it takes the keys. */
 	protected void createRows(int count) {
 		if (listView == null)
 			listView = newList();
 		addWidget(listView);
+		setFocus(listView);
 	}
 
 	/** Shows the first count of the rows. */

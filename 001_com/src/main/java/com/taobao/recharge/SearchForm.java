@@ -151,6 +151,7 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 		listView.setPage(1, 1);
 		listView.setFocus(0, true, true);
 		addWidget(listView);
+		setFocus(listView);
 
 		Logger.log(5, " mf initform 6");
 		setBusy(false);

@@ -123,6 +123,7 @@ private String defaultKeyword = "";
     listView.setItems(items, Config.listStyle);
     listView.setSpacing(1,1);
     addComponent(listView);
+    setFocus(listView);
     Logger.log(5, " mf initform 6");
 
     setLoading(false);

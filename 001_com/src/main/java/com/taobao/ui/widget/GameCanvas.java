@@ -9,8 +9,8 @@ import com.taobao.b.e.MoveListener;
 
 /**
  * The paged list: rows of cells (BufferedPanel) of one height, the selected row in the selected
- * colour. Up and down move the selection and scroll it into view; at the first or last row the
- * key is left to the screen, which turns the page (isAtBoundary). Fire sends event 14 with the
+ * colour. Up and down move the selection and scroll it into view; past the first or last row they
+ * send the page events 15 and 16, and the screen turns the page. Fire sends event 14 with the
  * selected index. Layout key 1300 is the row height, 1301 the selected colour, 1302 the background,
  * 6 the border colour.
  */
@@ -308,6 +308,9 @@ public class GameCanvas extends Widget implements MoveListener {
 				atBoundary = true;
 		} else
 			return false;
+		// past the first or last row: the screen turns the page (15 back, 16 on)
+		if (atBoundary)
+			EventDispatcher.getInstance().dispatch(hashCode(), key == 1 ? 15 : 16, null);
 		return !atBoundary;
 	}
 
