@@ -259,8 +259,10 @@ public class PhoneDataTest {
 		Phone.key(-4);
 		Phone.until("description", () -> Phone.get(item, "selectedTab").equals(2) && unit.tradeRecords.pageCount == 2
 				&& unit.tradeRecords.content.startsWith("诺基亚N73智能手机"));
-		Phone.event(Phone.get(item, "detailPanel").hashCode(), 13, null);
-		Phone.until("description page 2", () -> unit.tradeRecords.content.startsWith("储卡和皮套"));
+		com.taobao.ui.widget.TextLabel text = (com.taobao.ui.widget.TextLabel) Phone.field(item, "detailPanel");
+		assertTrue(text.getText(), text.getText().startsWith("诺基亚N73智能手机"));
+		Phone.event(text.hashCode(), 13, null);
+		Phone.until("description page 2", () -> text.getText().startsWith("储卡和皮套"));
 		Phone.key(-4);
 		PagedList reviews = unit.getReviewIterator();
 		Phone.until("reviews", () -> Phone.get(item, "selectedTab").equals(3) && reviews.size() == 5

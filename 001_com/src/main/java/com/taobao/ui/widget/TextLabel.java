@@ -1354,8 +1354,9 @@ public class TextLabel extends Component implements MoveListener {
 		}
 	}
 
+	/** The page the text shows and the page count: Up and Down past its ends send 12 and 13. */
 	public void setPage(int page, int pageCount) {
-		setText(pageCount > 0 ? page + "/" + pageCount : "");
+		setBounds(page, pageCount);
 	}
 
 	public void setHighlightColor(int color) {
