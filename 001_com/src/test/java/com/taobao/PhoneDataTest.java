@@ -200,11 +200,13 @@ public class PhoneDataTest {
 
 	@Test
 	public void productDetailShowsPricesWeeklySalesAndItsItemsAndKeepsTwentyWatched() throws Exception {
-		search("手机");
+		search("N73");
 		BaseWidget results = Phone.waitForm(4);
-		Phone.key(-4); // the related products
+		Phone.until("items", () -> AppContext.getInstance().getNavigator().getTreasureList().size() == 2);
+		Phone.key(-4); // the related products: a short first page
 		ItemPager products = AppContext.getInstance().getNavigator().getProductList();
-		Phone.until("products", () -> products.size() == 2 && Phone.get(results, "listType").equals(2));
+		Phone.until("the product's row", () -> products.size() == 1 && "诺基亚 N73 手机".equals(
+				((com.taobao.recharge.RechargeItemPanel[]) Phone.get(results, "thumbnails"))[0].regionLabel.getText()));
 		Phone.key(-5);
 		BaseWidget detail = Phone.waitForm(8);
 		ProductUnit product = (ProductUnit) Phone.field(detail, "product");

@@ -464,9 +464,11 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 		if (count > 0) {
 			if (count < Config.slotCount) {
 				listView.setOffset(0);
-				// release the slots that this page does not fill
+				// release the slots that this page does not fill (a short first page left some
+				// never filled)
 				for (int j = count; j < Config.slotCount; j++)
-					thumbnails[j].release();
+					if (thumbnails[j] != null)
+						thumbnails[j].release();
 			}
 			if (type == 2) {
 				// While set, this blocks the tab-right key in handleTabEvent until the product
