@@ -322,15 +322,12 @@ public class PhoneDataTest {
 		Phone.key(-5);
 		Phone.waitForm(4);
 		Phone.until("cameras", () -> "佳能 A640 全新行货;".equals(titles(AppContext.getInstance().getNavigator().getTreasureList())));
-		// the category main page ("更多", its area from the start-up ids the home screen reads when
-		// it is built) opens its sites
+		// the category main page ("更多", its area from the start-up ids of this first start) opens
+		// its sites
 		ClientMain.getInstance().requestGoto(1, null, 4);
-		BaseWidget home = Phone.waitForm(1);
+		Phone.waitForm(1);
 		Phone.until("ids kept", () -> com.taobao.util.Storage.getInstance().get("ACTIVITYID") != null);
-		java.lang.reflect.Method rebuilt = com.taobao.recharge.HomeScreen.class.getDeclaredMethod("loadConfig");
-		rebuilt.setAccessible(true);
-		rebuilt.invoke(home);
-		Phone.event(Phone.field(home, "moreTab").hashCode(), 5, null);
+		Phone.key(-3);
 		BaseWidget more = Phone.waitForm(39);
 		Vector sites = (Vector) Phone.field(more, "categories");
 		assertEquals("彩票", ((Product) sites.elementAt(0)).getName());

@@ -1342,11 +1342,12 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 	public void onActivityId(int type, String url, Vector obj, Object extra) {
 		// The element's text has brackets and double quotes turned into spaces, and the result is
 		// trimmed before it is stored. For example, ["1","2"] becomes "1 , 2". loadConfig later
-		// splits this on commas and trims each part, giving "1" and "2". The stored value is read
-		// only in the constructor, so a new value takes effect the next time this screen is built.
+		// splits this on commas and trims each part, giving "1" and "2". The screen, built before
+		// this answer came, reads the new value at once.
 		String packId = obj.elementAt(0).toString().replace('[', ' ').replace(']', ' ').replace('"', ' ');
 		if(!StringUtil.isEmpty(packId)){
 			Storage.getInstance().put("ACTIVITYID", packId.trim());
+			loadConfig();
 		}
 
 	}
