@@ -258,6 +258,7 @@ public class PhoneDataTest {
 		Phone.until("small picture", () -> width(Phone.get(item, "smallPhotoView")) == 50);
 		Phone.key(-4);
 		Phone.until("seller credit", () -> Phone.get(item, "selectedTab").equals(1) && "诺基亚官方专卖".equals(unit.seller.name));
+		assertEquals("4.8", ((String[]) Phone.field(item, "scoreTexts"))[0]);
 		Phone.key(-4);
 		Phone.until("description", () -> Phone.get(item, "selectedTab").equals(2) && unit.tradeRecords.pageCount == 2
 				&& unit.tradeRecords.content.startsWith("诺基亚N73智能手机"));
