@@ -47,6 +47,7 @@ public class StartMIDlet extends MIDlet implements BrowserHost, BrowserListener 
         if (firstStart) {
             Config.setServer(readAppProperty("Server-URL"));
             Config.useAltEntry = "true".equals(readAppProperty("Alt-Entry"));
+            Config.useSystemBrowser = !"true".equals(readAppProperty("Embedded-Browser"));
             ((MainView) engine).startTimer();
             display = Display.getDisplay(this);
             display.setCurrent(engine);

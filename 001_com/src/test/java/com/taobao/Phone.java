@@ -20,6 +20,8 @@ final class Phone {
 	static stubs.phone.PhoneServer server;
 	/** The addresses the MIDlet asked the phone to open. */
 	static final StringBuffer opened = new StringBuffer();
+	/** More settings for the JAD of the next start. */
+	static String settings = "";
 	private static boolean started;
 
 	static synchronized void start() throws Exception {
@@ -28,7 +30,7 @@ final class Phone {
 			java.io.File jad = java.io.File.createTempFile("phone", ".jad");
 			jad.deleteOnExit();
 			java.nio.file.Files.write(jad.toPath(), ("MIDlet-Version: 1.0.0\nServer-URL: http://localhost:"
-					+ server.port() + "/\n").getBytes("UTF-8"));
+					+ server.port() + "/\n" + settings).getBytes("UTF-8"));
 			String[] args = { "--rms", "memory", "--appclassloader", "system", "--resizableDevice", "240", "320",
 					"com.taobao.StartMIDlet", "--propertiesjad", jad.getPath() };
 			Thread t = new Thread(() -> {

@@ -95,15 +95,27 @@ public class PhoneClientTest {
 
 	@Test
 	public void confirmingTheExitDialogClosesTheMidlet() throws Exception {
-		java.io.File log = java.io.File.createTempFile("exit", ".txt");
-		log.deleteOnExit();
-		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Djava.awt.headless=true",
-				"-cp", System.getProperty("java.class.path"), ExitDriver.class.getName()).redirectErrorStream(true)
-				.redirectOutput(log).start();
-		assertTrue("the driver ends", p.waitFor(90, TimeUnit.SECONDS));
-		String out = new String(java.nio.file.Files.readAllBytes(log.toPath()));
+		String out = drive(ExitDriver.class);
 		assertTrue(out, out.contains("exit dialog shown"));
 		assertTrue(out, out.contains("midlet destroyed"));
-		assertEquals(out, 0, p.exitValue());
+		assertTrue(out, out.endsWith("exit 0"));
+	}
+
+	@Test
+	public void withEmbeddedBrowserInTheJadALinkOpensInTheEmbeddedBrowser() throws Exception {
+		String out = drive(BrowserDriver.class);
+		assertTrue(out, out.contains("/m/flights 200\n/m/flights"));
+		assertTrue(out, out.contains("back true"));
+	}
+
+	/** The output of a driver run in a JVM of its own, and its exit code. */
+	private static String drive(Class<?> driver) throws Exception {
+		java.io.File log = java.io.File.createTempFile("driver", ".txt");
+		log.deleteOnExit();
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Djava.awt.headless=true",
+				"-cp", System.getProperty("java.class.path"), driver.getName()).redirectErrorStream(true)
+				.redirectOutput(log).start();
+		assertTrue("the driver ends", p.waitFor(90, TimeUnit.SECONDS));
+		return new String(java.nio.file.Files.readAllBytes(log.toPath())) + "exit " + p.exitValue();
 	}
 }
