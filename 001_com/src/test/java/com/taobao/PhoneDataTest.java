@@ -292,20 +292,36 @@ public class PhoneDataTest {
 	}
 
 	@Test
-	public void promotionsOpenTheirGridEightAPage() throws Exception {
-		Phone.event(0, 18, new com.taobao.data.ActionEvent(4, null));
+	public void promotionsOpenFromTheActivitiesSectionAndTheirGridEightAPage() throws Exception {
+		// 活动专区 opened, down its two banners to 更多活动
+		TreeNodeItem activities = ((com.taobao.ui.widget.ItemContainer) Phone.field(Phone.form(), "categoryPanel")).getItem(0);
+		Phone.key(-2);
+		Phone.key(-2);
+		Phone.key(-5);
+		Phone.until("activities", () -> activities.getChildren().size() == 3);
+		for (int i = 0; i < 3; i++)
+			Phone.key(-2);
+		Phone.key(-5);
 		BaseWidget promotions = Phone.waitForm(38);
-		Vector activities = (Vector) Phone.field(promotions, "categoryItems");
-		assertEquals("数码节", ((CategoryItem) activities.elementAt(0)).getName());
-		Phone.event(choose(promotions, "pageList", 0).hashCode(), 14, null);
+		Vector promos = (Vector) Phone.field(promotions, "categoryItems");
+		assertEquals("数码节", ((CategoryItem) promos.elementAt(0)).getName());
+		com.taobao.recharge.ListCell[] rows = (com.taobao.recharge.ListCell[]) Phone.field(promotions, "items");
+		ImagePanel[] placeholders = (ImagePanel[]) Phone.field(promotions, "pageImages");
+		Phone.until("the pictures not cached yet", () -> java.util.stream.IntStream.range(2, 5).allMatch(i -> rows[i].primaryElement != placeholders[i]));
+		Phone.key(-5);
 		BaseWidget grid = Phone.waitForm(37);
 		assertEquals(8, ((Vector) Phone.field(grid, "products")).size());
 		assertEquals(2, Product.totalPages);
 		Phone.event(0, 31, null);
 		Phone.until("second page", () -> ((Vector) Phone.get(grid, "products")).size() == 2 && Product.currentPage == 1);
-		ImagePanel cell = ((com.taobao.recharge.RechargeItemPanel[]) Phone.field(grid, "cells"))[1].prefixIcon;
-		Phone.event(0, 29, cell);
+		Phone.key(-4);
+		Phone.key(-5);
 		assertEquals("诺基亚 N73 手机 港版", ((Commodity) Phone.field(Phone.waitForm(11), "unit")).getTitle());
+		Phone.home();
+		Phone.key(-2);
+		Phone.key(-2);
+		Phone.key(-5);
+		assertTrue("活动专区 closed again", !activities.isExpanded());
 	}
 
 	@Test

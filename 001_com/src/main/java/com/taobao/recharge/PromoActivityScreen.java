@@ -211,6 +211,7 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 		if (categoryItems.size() > 0) {
 			buildPageList(pageCount, items);
 			addChild(pageList);
+			setFocus(pageList);
 		} else {
 
 			headerBackground.setVisible(true);

@@ -412,8 +412,9 @@ public class GameCanvas extends Widget implements MoveListener {
 		setScroll(y);
 	}
 
+	/** Row i has changed (its picture came): it is drawn again, the selection stays. */
 	public void selectItem(int i) {
-		select(i);
+		refreshItem(i);
 	}
 
 	public void setFocus(int i, boolean focus, boolean show) {
