@@ -203,12 +203,12 @@ final class Phone {
 		return px;
 	}
 
-	/** The dark (text) pixels of the screen right of x 30 in the lines top to bottom - 1. */
+	/** The text (dark or blue) pixels of the screen right of x 30 in the lines top to bottom - 1. */
 	static int ink(int[] px, int top, int bottom) {
 		int n = 0;
 		for (int y = top; y < bottom; y++)
 			for (int x = 30; x < 240; x++)
-				n += (rgb(px, x, y) & 0x808080) == 0 ? 1 : 0;
+				n += (rgb(px, x, y) & 0x808000) == 0 ? 1 : 0;
 		return n;
 	}
 

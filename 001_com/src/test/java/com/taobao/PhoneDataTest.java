@@ -270,9 +270,17 @@ public class PhoneDataTest {
 		PagedList reviews = unit.getReviewIterator();
 		Phone.until("reviews", () -> Phone.get(item, "selectedTab").equals(3) && reviews.size() == 5
 				&& unit.getReviewInfo().pageCount == 2);
+		// each review's two lines show inside its row: none is cut at the row's foot, and nothing
+		// shows below the last row
+		Widget[] rows = (Widget[]) Phone.field(item, "reviewItems");
+		int[] px = Phone.screen();
+		for (int i = 0; i < 2; i++)
+			assertEquals("review " + i, 0, Phone.ink(px, rows[i + 1].getY() - 3, rows[i + 1].getY()));
 		for (int i = 0; i < 5; i++)
 			Phone.key(-2);
 		Phone.until("second page of reviews", () -> reviews.getPage() == 2 && reviews.size() == 2);
+		GameCanvas list = (GameCanvas) Phone.field(item, "reviewList");
+		assertEquals(0, Phone.ink(Phone.screen(), 2 * rows[1].getY() - rows[0].getY(), list.getY() + list.getHeight()));
 		Phone.key(-5);
 		BaseWidget review = Phone.waitForm(12);
 		assertEquals("买家:孙八", ((com.taobao.ui.widget.TextLabel[]) Phone.field(review, "infoLabels"))[0].getText());

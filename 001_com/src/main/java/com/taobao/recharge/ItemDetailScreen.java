@@ -1771,12 +1771,12 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	/**
 	 * Builds the slot at index from one review. The parameter unit is the review item and hides
 	 * the field of the same name. Title and body are centered as two lines in the row: with
-	 * itemHeight 60 and lineHeight 20, top is 10, the title sits at 8 and the body at 32.
+	 * itemRowHeight 60 and lineHeight 20, top is 10, the title sits at 8 and the body at 32.
 	 */
 	private void bindSlot(Item unit, int index, ItemPanel[] slots) {
 		reviewTitle = new TextLabel(new Rect(40, 5, screenWidth - 48, 30), null, unit.title,
 				new Font2(fontSize, 0x333333), false, 0, true);
-		int top = (Config.itemHeight - 2 * lineHeight) / 2;
+		int top = (Config.itemRowHeight - 2 * lineHeight) / 2;
 		reviewTitle.setY(top - 2);
 
 		reviewBody = new TextLabel(new Rect(0, 30, screenWidth - 8, 30),
@@ -1785,7 +1785,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 
 		// sellerStatus is set when the seller tab is built and stays 0 until then.
 		Image h = BaseWidget.resources.getImage(ratingIconFor(unit.rating, sellerStatus));
-		reviewIcon = new ImagePanel(h, new Rect(8, (Config.itemHeight - h.getHeight()) / 2, 0, 0));
+		reviewIcon = new ImagePanel(h, new Rect(8, (Config.itemRowHeight - h.getHeight()) / 2, 0, 0));
 
 		reviewItems[index] = new ItemPanel();
 		reviewItems[index].setWidgets(new Widget[] { reviewTitle, reviewBody,
@@ -1806,7 +1806,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 		}
 
 		reviewList = (GameCanvas) WidgetFactory.create(palette, 13, 24010);
-		reviewList.setItems(reviewItems, Config.itemHeight);
+		reviewList.setItems(reviewItems, Config.itemRowHeight);
 		reviewList.setBackgroundColor(0xf0f0f0);
 		reviewList.setSelectedColor(0xffd7b4);
 		reviewList.setBorderColor(0xd9d9d9);

@@ -9,8 +9,8 @@ import com.taobao.ui.widget.TextLabel;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * A list cell made of any controls (null slots are skipped), placed relative to the cell. Like
- * ListCell it paints through the shared buffer when it crosses an edge of the list.
+ * A list cell made of any controls (null slots are skipped), placed relative to the cell. It paints
+ * through the shared buffer, so what a control draws past the cell is cut off.
  */
 public class ItemPanel extends BufferedPanel {
 	private Widget[] widgets = new Widget[0];
@@ -62,11 +62,6 @@ public class ItemPanel extends BufferedPanel {
 		if (getY() + bufferHeight <= regionX || getY() >= regionX + regionY)
 			return;
 		boolean top = getY() < regionX && getY() + bufferHeight > regionX;
-		boolean bottom = getY() < regionX + regionY && getY() + bufferHeight > regionX + regionY;
-		if (!top && !bottom) {
-			paintForeground(g);
-			return;
-		}
 		Graphics bg = buffer.getGraphics();
 		GraphicsUtil.fillRectangle(bg, marginTop, 0, 0, buffer.getWidth(), buffer.getHeight());
 		if (isVisible())
@@ -80,15 +75,6 @@ public class ItemPanel extends BufferedPanel {
 		else
 			GraphicsUtil.drawImageRegion(g, buffer, getX(), getY(), getX(), getY(), bufferWidth,
 					regionY + regionX - getY());
-	}
-
-	protected void paintForeground(Graphics g) {
-		GraphicsUtil.fillRectangle(g, marginTop, getX(), getY(), bufferWidth, bufferHeight);
-		if (isVisible())
-			GraphicsUtil.fillRectangle(g, focused && marginBottom > 0 ? marginBottom : marginRight, getX() + 1,
-					getY(), bufferWidth - 1, bufferHeight);
-		paintWidgets(g, getX(), getY());
-		GraphicsUtil.drawImageClipped(g, marginLeft, getX(), getY(), bufferWidth, bufferHeight);
 	}
 
 	public void paint(Graphics g) {
