@@ -278,7 +278,8 @@ public class PhoneDataTest {
 			assertEquals("review " + i, 0, Phone.ink(px, rows[i + 1].getY() - 3, rows[i + 1].getY()));
 		for (int i = 0; i < 5; i++)
 			Phone.key(-2);
-		Phone.until("second page of reviews", () -> reviews.getPage() == 2 && reviews.size() == 2);
+		Phone.until("second page of reviews, on the screen without another key", () -> reviews.getPage() == 2
+				&& reviews.size() == 2 && rows[1].getY() > 0);
 		GameCanvas list = (GameCanvas) Phone.field(item, "reviewList");
 		assertEquals(0, Phone.ink(Phone.screen(), 2 * rows[1].getY() - rows[0].getY(), list.getY() + list.getHeight()));
 		Phone.key(-5);

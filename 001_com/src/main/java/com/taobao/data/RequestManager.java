@@ -12,6 +12,7 @@ import javax.microedition.io.HttpConnection;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Image;
 
+import com.taobao.ClientMain;
 import com.taobao.StartMIDlet;
 import com.taobao.ui.util.UrlEncoder;
 import com.taobao.util.Commands;
@@ -172,6 +173,8 @@ public class RequestManager extends Listenable implements Runnable {
 			public void run() {
 				try {
 					reply.done(code, msg, records);
+					// the screen shows what the answer changed without waiting for a key
+					ClientMain.getInstance().repaint();
 				} catch (Throwable t) {
 					Logger.error("answer: " + t);
 				}
