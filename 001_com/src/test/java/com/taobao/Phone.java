@@ -20,6 +20,8 @@ final class Phone {
 	static stubs.phone.PhoneServer server;
 	/** The addresses the MIDlet asked the phone to open. */
 	static final StringBuffer opened = new StringBuffer();
+	/** More settings for the JAD of the next start. */
+	static String settings = "";
 	private static boolean started;
 
 	static synchronized void start() throws Exception {
@@ -28,7 +30,7 @@ final class Phone {
 			java.io.File jad = java.io.File.createTempFile("phone", ".jad");
 			jad.deleteOnExit();
 			java.nio.file.Files.write(jad.toPath(), ("MIDlet-Version: 1.0.0\nServer-URL: http://localhost:"
-					+ server.port() + "/\n").getBytes("UTF-8"));
+					+ server.port() + "/\n" + settings).getBytes("UTF-8"));
 			String[] args = { "--rms", "memory", "--appclassloader", "system", "--resizableDevice", "240", "320",
 					"com.taobao.StartMIDlet", "--propertiesjad", jad.getPath() };
 			Thread t = new Thread(() -> {
@@ -254,12 +256,12 @@ final class Phone {
 		return px;
 	}
 
-	/** The dark (text) pixels of the screen right of x 30 in the lines top to bottom - 1. */
+	/** The text (dark or blue) pixels of the screen right of x 30 in the lines top to bottom - 1. */
 	static int ink(int[] px, int top, int bottom) {
 		int n = 0;
 		for (int y = top; y < bottom; y++)
 			for (int x = 30; x < 240; x++)
-				n += (rgb(px, x, y) & 0x808080) == 0 ? 1 : 0;
+				n += (rgb(px, x, y) & 0x808000) == 0 ? 1 : 0;
 		return n;
 	}
 

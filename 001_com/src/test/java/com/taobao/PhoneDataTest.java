@@ -8,6 +8,7 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.taobao.b.d.Widget;
 import com.taobao.data.AppContext;
 import com.taobao.data.CategoryItem;
 import com.taobao.data.Commodity;
@@ -48,6 +49,17 @@ public class PhoneDataTest {
 		return list;
 	}
 
+	/** Whether rows 0 to n - 1 each show text, and a picture at their left if asked, inside the row. */
+	private static boolean rowsShown(Widget[] rows, int n, boolean pictures) {
+		int[] px = Phone.screen();
+		for (int i = 0; i < n; i++) {
+			int top = rows[i].getY(), picture = Phone.rgb(px, 29, top + 30);
+			if (Phone.ink(px, top, rows[i + 1].getY()) < 20 || pictures && (picture == 0xFFFFFF || picture == 0xFFD7B4))
+				return false;
+		}
+		return true;
+	}
+
 	private static String titles(PagedList list) {
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < list.size(); i++)
@@ -82,24 +94,36 @@ public class PhoneDataTest {
 	}
 
 	@Test
-	public void homeSectionsLoadFromTheirAreasAndABannerOpensItsUrl() throws Exception {
+	public void homeSectionsOpenOnSelectLoadFromTheirAreasAndABannerOpensItsUrl() throws Exception {
 		BaseWidget home = Phone.form();
 		com.taobao.ui.widget.ItemContainer sections = (com.taobao.ui.widget.ItemContainer) Phone.field(home,
 				"categoryPanel");
+		Phone.key(-2);
+		Phone.key(-2);
 		for (int i = 0; i < 4; i++) {
 			TreeNodeItem section = sections.getItem(i);
-			int before = section.getChildren().size();
-			section.setExpanded(true);
-			Phone.event(sections.hashCode(), 17, section);
-			Phone.until("section " + i + " filled", () -> section.getChildren().size() > before);
+			Phone.key(-5);
+			TreeNodeItem next = sections.getItem(Math.min(i + 1, 3));
+			Phone.until("section " + i + " open, filled, the next one below it", () -> section.isExpanded()
+					&& section.getChildren().size() > 0
+					&& (next == section || ((Widget) section.getChildren().lastElement()).getY() < next.getY()));
+			if (i == 0) {
+				// activities: two banners whose pictures arrive; the second one opens its page
+				ImagePanel[] banners = (ImagePanel[]) Phone.field(home, "bannerButtons");
+				Phone.until("banner picture", () -> width(banners[1]) == 200);
+				CategoryItem sale = (CategoryItem) ((com.taobao.data.ActionEvent) banners[1].getData()).getData();
+				assertEquals("服装特卖", sale.getName());
+				Phone.key(-2);
+				Phone.key(-2);
+				Phone.key(-5);
+				Phone.until("banner page opened", () -> Phone.opened.toString().contains("/m/sale"));
+				Phone.home();
+				Phone.key(-2);
+				Phone.key(-2);
+			}
+			Phone.key(-5);
+			Phone.key(-2);
 		}
-		// activities: two banners whose pictures arrive; shops and sites open their pages
-		ImagePanel[] banners = (ImagePanel[]) Phone.field(home, "bannerButtons");
-		Phone.until("banner picture", () -> width(banners[1]) == 200);
-		CategoryItem sale = (CategoryItem) ((com.taobao.data.ActionEvent) banners[1].getData()).getData();
-		assertEquals("服装特卖", sale.getName());
-		Phone.event(banners[1].hashCode(), 18, banners[1].getData());
-		Phone.until("banner page opened", () -> Phone.opened.toString().contains("/m/sale"));
 		com.taobao.ui.widget.TextItem[] shops = (com.taobao.ui.widget.TextItem[]) Phone.field(home, "shopEntries");
 		assertEquals(3, shops.length);
 		assertEquals("诺基亚官方专卖", shops[0].getText());
@@ -112,8 +136,10 @@ public class PhoneDataTest {
 		ItemPager items = AppContext.getInstance().getNavigator().getTreasureList();
 		assertEquals(8, items.totalCount);
 		assertEquals(2, items.pageCount);
-		Phone.until("first page shown", () -> items.size() == 6);
-		Phone.event(choose(results, "listView", 5).hashCode(), 16, null);
+		Phone.until("first page shown, each row's text and picture inside the row", () -> items.size() == 6
+				&& ((Commodity) items.get(2)).getThumbnail() != null && rowsShown((Widget[]) Phone.get(results, "thumbnails"), 3, true));
+		for (int i = 0; i < 6; i++)
+			Phone.key(-2); // down the rows and past the last one
 		Phone.until("second page", () -> items.getPage() == 2 && items.size() == 2);
 		// sort by price, from low to high
 		Phone.event(0, 6, Integer.valueOf(10));
@@ -148,12 +174,9 @@ public class PhoneDataTest {
 		BaseWidget suggestions = Phone.waitForm(30);
 		Vector offered = (Vector) Phone.field(suggestions, "historyList");
 		assertEquals("手机 诺基亚", ((SuggestionItem) offered.elementAt(2)).getText());
-		// each row's text shows inside its row
-		com.taobao.recharge.ItemPanel[] rows = (com.taobao.recharge.ItemPanel[]) Phone.field(suggestions, "itemViews");
-		int[] px = Phone.screen();
-		for (int i = 0; i + 1 < rows.length; i++)
-			assertTrue("row " + i, Phone.ink(px, rows[i].getY(), rows[i + 1].getY()) > 20);
-		Phone.event(choose(suggestions, "listView", 1).hashCode(), 14, null);
+		assertTrue("each row's text inside the row", rowsShown((Widget[]) Phone.field(suggestions, "itemViews"), 4, false));
+		Phone.key(-2);
+		Phone.key(-6); // 搜索 the chosen row
 		Phone.waitForm(4);
 		assertEquals(8, AppContext.getInstance().getNavigator().getTreasureList().totalCount);
 		// the saved searches, newest first, search again
@@ -177,12 +200,14 @@ public class PhoneDataTest {
 
 	@Test
 	public void productDetailShowsPricesWeeklySalesAndItsItemsAndKeepsTwentyWatched() throws Exception {
-		search("手机");
+		search("N73");
 		BaseWidget results = Phone.waitForm(4);
-		Phone.key(-4); // the related products
+		Phone.until("items", () -> AppContext.getInstance().getNavigator().getTreasureList().size() == 2);
+		Phone.key(-4); // the related products: a short first page
 		ItemPager products = AppContext.getInstance().getNavigator().getProductList();
-		Phone.until("products", () -> products.size() == 2 && Phone.get(results, "listType").equals(2));
-		Phone.event(choose(results, "listView", 0).hashCode(), 14, null);
+		Phone.until("the product's row", () -> products.size() == 1 && "诺基亚 N73 手机".equals(
+				((com.taobao.recharge.RechargeItemPanel[]) Phone.get(results, "thumbnails"))[0].regionLabel.getText()));
+		Phone.key(-5);
 		BaseWidget detail = Phone.waitForm(8);
 		ProductUnit product = (ProductUnit) Phone.field(detail, "product");
 		assertEquals("诺基亚 N73 手机", product.name);
@@ -191,7 +216,8 @@ public class PhoneDataTest {
 		Phone.event(((com.taobao.ui.widget.TabItem[]) Phone.field(detail, "tabButtons"))[1].hashCode(), 5, null);
 		PagedList prices = product.detail.getPriceIterator();
 		Phone.until("prices", () -> prices.size() == 4 && Phone.get(detail, "pricePageCount").equals(2));
-		Phone.event(((GameCanvas) Phone.field(detail, "itemList")).hashCode(), 16, null);
+		for (int i = 0; i < 4; i++)
+			Phone.key(-2);
 		Phone.until("second page of prices", () -> prices.getPage() == 2 && prices.size() == 2);
 		// the items selling it
 		Phone.event(((com.taobao.ui.widget.TabItem[]) Phone.field(detail, "tabButtons"))[2].hashCode(), 5, null);
@@ -219,28 +245,44 @@ public class PhoneDataTest {
 		search("N73");
 		BaseWidget results = Phone.waitForm(4);
 		Phone.until("items", () -> AppContext.getInstance().getNavigator().getTreasureList().size() == 2);
-		Phone.event(choose(results, "listView", 0).hashCode(), 14, null);
+		Phone.key(-5);
 		BaseWidget item = Phone.waitForm(11);
 		Commodity unit = (Commodity) Phone.field(item, "unit");
 		Phone.until("detail and picture", () -> "诺基亚 N73 手机 行货".equals(unit.title)
 				&& width(Phone.get(item, "photoView")) == 80);
 		assertEquals("limitPromotion", unit.detail.promotionType);
+		// the description's lines end above the price block
+		com.taobao.ui.widget.TextLabel desc = (com.taobao.ui.widget.TextLabel) Phone.field(item, "descPanel");
+		assertTrue(((com.taobao.ui.widget.TextLabel[]) Phone.field(item, "infoLabels"))[0].getY() >= desc.getY()
+				+ ((Vector) Phone.field(desc, "lines")).size() * (Integer) Phone.field(desc, "lineHeight"));
 		Phone.until("small picture", () -> width(Phone.get(item, "smallPhotoView")) == 50);
 		Phone.key(-4);
 		Phone.until("seller credit", () -> Phone.get(item, "selectedTab").equals(1) && "诺基亚官方专卖".equals(unit.seller.name));
+		assertEquals("4.8", ((String[]) Phone.field(item, "scoreTexts"))[0]);
 		Phone.key(-4);
 		Phone.until("description", () -> Phone.get(item, "selectedTab").equals(2) && unit.tradeRecords.pageCount == 2
 				&& unit.tradeRecords.content.startsWith("诺基亚N73智能手机"));
-		Phone.event(Phone.get(item, "detailPanel").hashCode(), 13, null);
-		Phone.until("description page 2", () -> unit.tradeRecords.content.startsWith("储卡和皮套"));
+		com.taobao.ui.widget.TextLabel text = (com.taobao.ui.widget.TextLabel) Phone.field(item, "detailPanel");
+		assertTrue(text.getText(), text.getText().startsWith("诺基亚N73智能手机"));
+		Phone.event(text.hashCode(), 13, null);
+		Phone.until("description page 2", () -> text.getText().startsWith("储卡和皮套"));
 		Phone.key(-4);
 		PagedList reviews = unit.getReviewIterator();
 		Phone.until("reviews", () -> Phone.get(item, "selectedTab").equals(3) && reviews.size() == 5
 				&& unit.getReviewInfo().pageCount == 2);
-		GameCanvas list = choose(item, "reviewList", 4);
-		Phone.event(list.hashCode(), 16, null);
-		Phone.until("second page of reviews", () -> reviews.getPage() == 2 && reviews.size() == 2);
-		Phone.event(choose(item, "reviewList", 0).hashCode(), 14, null);
+		// each review's two lines show inside its row: none is cut at the row's foot, and nothing
+		// shows below the last row
+		Widget[] rows = (Widget[]) Phone.field(item, "reviewItems");
+		int[] px = Phone.screen();
+		for (int i = 0; i < 2; i++)
+			assertEquals("review " + i, 0, Phone.ink(px, rows[i + 1].getY() - 3, rows[i + 1].getY()));
+		for (int i = 0; i < 5; i++)
+			Phone.key(-2);
+		Phone.until("second page of reviews, on the screen without another key", () -> reviews.getPage() == 2
+				&& reviews.size() == 2 && rows[1].getY() > 0);
+		GameCanvas list = (GameCanvas) Phone.field(item, "reviewList");
+		assertEquals(0, Phone.ink(Phone.screen(), 2 * rows[1].getY() - rows[0].getY(), list.getY() + list.getHeight()));
+		Phone.key(-5);
 		BaseWidget review = Phone.waitForm(12);
 		assertEquals("买家:孙八", ((com.taobao.ui.widget.TextLabel[]) Phone.field(review, "infoLabels"))[0].getText());
 	}
@@ -251,27 +293,44 @@ public class PhoneDataTest {
 		BaseWidget page = Phone.waitForm(2);
 		PagedList goods = AppContext.getInstance().getDataManager().getList();
 		Phone.until("first page", () -> goods.size() == 6 && goods.pageCount == 2);
-		Phone.event(choose(page, "listView", 5).hashCode(), 16, null);
+		for (int i = 0; i < 6; i++)
+			Phone.key(-2);
 		Phone.until("second page", () -> goods.getPage() == 2 && goods.size() == 1);
-		Phone.event(choose(page, "listView", 0).hashCode(), 14, null);
+		Phone.key(-5);
 		assertEquals("宜家 护眼台灯", ((Commodity) Phone.field(Phone.waitForm(11), "unit")).getTitle());
 	}
 
 	@Test
-	public void promotionsOpenTheirGridEightAPage() throws Exception {
-		Phone.event(0, 18, new com.taobao.data.ActionEvent(4, null));
+	public void promotionsOpenFromTheActivitiesSectionAndTheirGridEightAPage() throws Exception {
+		// 活动专区 opened, down its two banners to 更多活动
+		TreeNodeItem activities = ((com.taobao.ui.widget.ItemContainer) Phone.field(Phone.form(), "categoryPanel")).getItem(0);
+		Phone.key(-2);
+		Phone.key(-2);
+		Phone.key(-5);
+		Phone.until("activities", () -> activities.getChildren().size() == 3);
+		for (int i = 0; i < 3; i++)
+			Phone.key(-2);
+		Phone.key(-5);
 		BaseWidget promotions = Phone.waitForm(38);
-		Vector activities = (Vector) Phone.field(promotions, "categoryItems");
-		assertEquals("数码节", ((CategoryItem) activities.elementAt(0)).getName());
-		Phone.event(choose(promotions, "pageList", 0).hashCode(), 14, null);
+		Vector promos = (Vector) Phone.field(promotions, "categoryItems");
+		assertEquals("数码节", ((CategoryItem) promos.elementAt(0)).getName());
+		com.taobao.recharge.ListCell[] rows = (com.taobao.recharge.ListCell[]) Phone.field(promotions, "items");
+		ImagePanel[] placeholders = (ImagePanel[]) Phone.field(promotions, "pageImages");
+		Phone.until("the pictures not cached yet", () -> java.util.stream.IntStream.range(2, 5).allMatch(i -> rows[i].primaryElement != placeholders[i]));
+		Phone.key(-5);
 		BaseWidget grid = Phone.waitForm(37);
 		assertEquals(8, ((Vector) Phone.field(grid, "products")).size());
 		assertEquals(2, Product.totalPages);
 		Phone.event(0, 31, null);
 		Phone.until("second page", () -> ((Vector) Phone.get(grid, "products")).size() == 2 && Product.currentPage == 1);
-		ImagePanel cell = ((com.taobao.recharge.RechargeItemPanel[]) Phone.field(grid, "cells"))[1].prefixIcon;
-		Phone.event(0, 29, cell);
+		Phone.key(-4);
+		Phone.key(-5);
 		assertEquals("诺基亚 N73 手机 港版", ((Commodity) Phone.field(Phone.waitForm(11), "unit")).getTitle());
+		Phone.home();
+		Phone.key(-2);
+		Phone.key(-2);
+		Phone.key(-5);
+		assertTrue("活动专区 closed again", !activities.isExpanded());
 	}
 
 	@Test
@@ -282,25 +341,24 @@ public class PhoneDataTest {
 		BaseWidget nav = Phone.waitForm(31);
 		Vector top = (Vector) Phone.field(nav, "results");
 		assertEquals("数码", ((NavEntry) top.elementAt(0)).getTitle());
-		Phone.event(choose(nav, "listView", 0).hashCode(), 14, null);
+		Phone.key(-5);
 		BaseWidget keywords = Phone.waitForm(32);
 		assertEquals("相机", ((KeywordEntry) ((Vector) Phone.field(keywords, "results")).elementAt(1)).getKeyword());
-		Phone.event(choose(keywords, "listView", 1).hashCode(), 14, null);
+		Phone.key(-2);
+		Phone.key(-5);
 		Phone.waitForm(4);
 		Phone.until("cameras", () -> "佳能 A640 全新行货;".equals(titles(AppContext.getInstance().getNavigator().getTreasureList())));
-		// the category main page ("更多", its area from the start-up ids the home screen reads when
-		// it is built) opens its sites
+		// the category main page ("更多", its area from the start-up ids of this first start) opens
+		// its sites
 		ClientMain.getInstance().requestGoto(1, null, 4);
-		BaseWidget home = Phone.waitForm(1);
+		Phone.waitForm(1);
 		Phone.until("ids kept", () -> com.taobao.util.Storage.getInstance().get("ACTIVITYID") != null);
-		java.lang.reflect.Method rebuilt = com.taobao.recharge.HomeScreen.class.getDeclaredMethod("loadConfig");
-		rebuilt.setAccessible(true);
-		rebuilt.invoke(home);
-		Phone.event(Phone.field(home, "moreTab").hashCode(), 5, null);
+		Phone.key(-3);
 		BaseWidget more = Phone.waitForm(39);
 		Vector sites = (Vector) Phone.field(more, "categories");
 		assertEquals("彩票", ((Product) sites.elementAt(0)).getName());
-		Phone.event(choose(more, "menuList", 1).hashCode(), 14, null);
+		Phone.key(-2);
+		Phone.key(-5);
 		Phone.until("site opened", () -> Phone.opened.toString().contains("/m/flights"));
 	}
 

@@ -312,13 +312,11 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 					if (listType == 2)
 						return;
 					BaseWidget.dirty = true;
-					// Centres the image, for example screen width 240 and image width 80 give x =
-					// 80.
+					// In the row's picture place: 4 in, centred in the row's height.
 					thumbnails[task.index]
 							.setPrefixIcon(new ImagePanel(
 									image,
-									new Rect((Config.screenWidth - image
-											.getWidth()) / 2, (Config.screenHeight - image
+									new Rect(4, (Config.itemRowHeight - image
 											.getHeight()) / 2, 0, 0)));
 					listView.refreshItem(task.index);
 					ClientMain manager = ClientMain.getInstance();
@@ -466,9 +464,11 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 		if (count > 0) {
 			if (count < Config.slotCount) {
 				listView.setOffset(0);
-				// release the slots that this page does not fill
+				// release the slots that this page does not fill (a short first page left some
+				// never filled)
 				for (int j = count; j < Config.slotCount; j++)
-					thumbnails[j].release();
+					if (thumbnails[j] != null)
+						thumbnails[j].release();
 			}
 			if (type == 2) {
 				// While set, this blocks the tab-right key in handleTabEvent until the product
@@ -583,8 +583,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 				thumbnails[request.index]
 						.setPrefixIcon(new ImagePanel(
 								image,
-								new Rect((Config.screenWidth - image
-										.getWidth()) / 2, (Config.screenHeight - image
+								new Rect(4, (Config.itemRowHeight - image
 										.getHeight()) / 2, 0, 0)));
 				listView.refreshItem(request.index);
 				ClientMain manager = ClientMain.getInstance();
