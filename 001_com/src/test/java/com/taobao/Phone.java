@@ -202,6 +202,11 @@ final class Phone {
 	 */
 	static void key(int code) throws Exception {
 		press(code);
+		handled();
+	}
+
+	/** Waits until the display has handled the input (a key's release comes 50 ms late), and the next frames. */
+	private static void handled() throws Exception {
 		Thread.sleep(100);
 		java.util.concurrent.CountDownLatch handled = new java.util.concurrent.CountDownLatch(1);
 		javax.microedition.lcdui.Display.getDisplay(StartMIDlet.getInstance()).callSerially(handled::countDown);
@@ -220,16 +225,30 @@ final class Phone {
 
 	/**
 	 * Types text into the open TextBox on the computer's keyboard (Backspace over the old text,
-	 * the new one pasted) and confirms it with 确定.
+	 * the new one pasted) and confirms it with 确定, its key or (touch) a click on its foot in the
+	 * emulator's window (the window's display gets the mouse; on form 16 the first number box is below).
 	 */
-	static void type(String text) throws Exception {
+	static void type(String text, boolean... touch) throws Exception {
 		// the keyboard's keys join the keypad's: Backspace is -8
 		org.microemu.device.j2se.J2SEDeviceButtonsHelper.getButton(org.microemu.device.impl.ButtonName.BACK_SPACE);
 		for (int i = 0; i < 20; i++)
 			press(-8);
 		((J2SEInputMethod) DeviceFactory.getDevice().getInputMethod()).clipboardPaste(text);
 		Thread.sleep(100);
-		key(-7);
+		if (touch.length == 0) {
+			key(-7);
+			return;
+		}
+		// the window's display and its mouse (pressed, released) on the soft key 确定
+		java.awt.Component window = (java.awt.Component) new org.microemu.app.ui.swing.SwingDeviceComponent().getDisplayComponent();
+		for (Object b : DeviceFactory.getDevice().getSoftButtons())
+			if (((J2SEButton) b).getKeyCode() == -7) {
+				org.microemu.device.impl.Rectangle r = ((org.microemu.device.impl.SoftButton) b).getPaintable();
+				for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED })
+					window.dispatchEvent(new java.awt.event.MouseEvent(window, id, 0, java.awt.event.InputEvent.BUTTON1_DOWN_MASK,
+							r.x + r.width / 2, r.y + r.height - 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+			}
+		handled();
 	}
 
 	static BaseWidget createForm(int id) throws Exception {

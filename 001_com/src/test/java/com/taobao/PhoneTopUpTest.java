@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 
+import javax.microedition.lcdui.Display;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,7 +80,12 @@ public class PhoneTopUpTest {
 		assertEquals("北京", text(offer, "regionLabel"));
 		TextInputBox again = (TextInputBox) Phone.field(offer, "confirmPhoneInput");
 		assertEquals("13800138000", again.getText());
-		again.setText("13800138001");
+		// the other number, confirmed with a touch on 确定: its release (on the first box) opens no box again
+		Phone.focus("confirmPhoneInput", -2);
+		Phone.key(-5);
+		Phone.type("13800138001", true);
+		assertEquals(ClientMain.getInstance(), Display.getDisplay(StartMIDlet.getInstance()).getCurrent());
+		assertEquals("13800138001", again.getText());
 		press(offer, "confirmButton");
 		assertEquals("两次输入的电话号码不相同，请重新输入！", Phone.dialog());
 		again.setText("");

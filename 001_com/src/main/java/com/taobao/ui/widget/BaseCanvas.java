@@ -87,6 +87,7 @@ public abstract class BaseCanvas extends Canvas {
 	}
 
 	public void pointerPressed(int x, int y) {
+		TextInputBox.finished = false;
 		TouchHandler.getInstance().onPress(x, y);
 		Flags.needsRepaint = true;
 	}
@@ -97,6 +98,11 @@ public abstract class BaseCanvas extends Canvas {
 	}
 
 	public void pointerReleased(int x, int y) {
+		// The release of the touch on 确定 or 取消 that closed a TextBox is dropped, as that key's is.
+		if (TextInputBox.finished) {
+			TextInputBox.finished = false;
+			return;
+		}
 		TouchHandler.getInstance().onRelease(x, y);
 	}
 

@@ -25,7 +25,7 @@ import javax.microedition.lcdui.TextBox;
 public class TextInputBox extends Widget implements CommandListener {
     /**
      * Static, so one flag is shared by every instance. It is set when either command closes the
-     * TextBox, and ClientMain clears it, dropping the release of that key.
+     * TextBox, and ClientMain (BaseCanvas for a touch) clears it, dropping the release of that key.
      */
     public static boolean finished;
     StartMIDlet midlet;
