@@ -113,6 +113,10 @@ public class PhoneDataTest {
 				Phone.until("banner picture", () -> width(banners[1]) == 200);
 				CategoryItem sale = (CategoryItem) ((com.taobao.data.ActionEvent) banners[1].getData()).getData();
 				assertEquals("服装特卖", sale.getName());
+				// up from the first banner goes back to the header: the sections keep the focus
+				Phone.key(-2);
+				Phone.key(-1);
+				assertTrue("focus in the sections", ((BasePage) home).getFocus() == sections);
 				Phone.key(-2);
 				Phone.key(-2);
 				Phone.key(-5);
@@ -120,6 +124,12 @@ public class PhoneDataTest {
 				Phone.home();
 				Phone.key(-2);
 				Phone.key(-2);
+				// down past the section the list scrolls up under the search box, and leaves it clear
+				for (int n = 0; n < 5; n++)
+					Phone.key(-2);
+				assertTrue("nothing over the search box", clearAbove(((Widget) Phone.field(home, "contentList")).getY()));
+				for (int n = 0; n < 5; n++)
+					Phone.key(-1);
 			}
 			Phone.key(-5);
 			Phone.key(-2);
@@ -161,6 +171,22 @@ public class PhoneDataTest {
 			assertEquals("北京", ((Commodity) items.get(i)).getSubtitle());
 	}
 
+	/** Whether the screen right of the search button, from under the tabs down to y top, shows the background only. */
+	private static boolean clearAbove(int top) {
+		int[] px = Phone.frame();
+		for (int y = 36; y < top; y++)
+			for (int x = 200; x < 240; x++)
+				if (Phone.rgb(px, x, y) != 0xF0F0F0)
+					return false;
+		return true;
+	}
+
+	/** Whether the count and page band under the title shows: its colour and its text. */
+	private static boolean bandShown() {
+		int[] px = Phone.frame();
+		return Phone.rgb(px, 235, 60) == 0xD7ECF2 && Phone.ink(px, 34, 68) > 20;
+	}
+
 	/** The width of the picture an ImagePanel shows (-1: none yet). */
 	private static int width(Object panel) {
 		return panel == null ? -1 : ((javax.microedition.lcdui.Image) Phone.get(panel, "image")).getWidth();
@@ -179,6 +205,7 @@ public class PhoneDataTest {
 		Phone.key(-6); // 搜索 the chosen row
 		Phone.waitForm(4);
 		assertEquals(8, AppContext.getInstance().getNavigator().getTreasureList().totalCount);
+		Phone.until("the count and page band above the rows", PhoneDataTest::bandShown);
 		// the saved searches, newest first, search again
 		ClientMain.getInstance().requestGoto(1, null, 4);
 		Phone.waitForm(1);
@@ -312,6 +339,7 @@ public class PhoneDataTest {
 			Phone.key(-2);
 		Phone.key(-5);
 		BaseWidget promotions = Phone.waitForm(38);
+		Phone.until("the count and page band above the list", PhoneDataTest::bandShown);
 		Vector promos = (Vector) Phone.field(promotions, "categoryItems");
 		assertEquals("数码节", ((CategoryItem) promos.elementAt(0)).getName());
 		com.taobao.recharge.ListCell[] rows = (com.taobao.recharge.ListCell[]) Phone.field(promotions, "items");
@@ -321,6 +349,14 @@ public class PhoneDataTest {
 		BaseWidget grid = Phone.waitForm(37);
 		assertEquals(8, ((Vector) Phone.field(grid, "products")).size());
 		assertEquals(2, Product.totalPages);
+		com.taobao.recharge.RechargeItemPanel[] cells = (com.taobao.recharge.RechargeItemPanel[]) Phone.field(grid, "cells");
+		Phone.until("two rows of pictures under the band, no empty tip between them", () -> {
+			int[] px = Phone.frame();
+			for (int i = 0; i < 4; i++)
+				if (cells[i].prefixIcon.getY() < 68 || Phone.rgb(px, cells[i].prefixIcon.getX() + 40, cells[i].prefixIcon.getY() + 40) == 0xF0F0F0)
+					return false;
+			return Phone.ink(px, 106, 132, 140, 180) == 0;
+		});
 		Phone.event(0, 31, null);
 		Phone.until("second page", () -> ((Vector) Phone.get(grid, "products")).size() == 2 && Product.currentPage == 1);
 		Phone.key(-4);

@@ -50,7 +50,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 	int screenHeight = Theme.height;
 
 	int itemWidth = Config.itemWidth;
-	int itemHeight = Config.itemHeight;
+	int itemHeight = Config.imageSize; // a cell holds its picture, imageSize square (Config.itemHeight is a list row)
 	int selectedItem = 0;
 	int itemCount = 0;
 	int itemsOnPage = 0;
@@ -194,6 +194,9 @@ public class CategoryResultPage extends ListPage implements AdListener,
 		cells = new RechargeItemPanel[8];
 
 		int count = products.size();
+		// the empty tip only for a page without items
+		header.setVisible(count == 0);
+		tabBar.setVisible(count == 0);
 
 		refreshSummary2(count);
 
@@ -207,8 +210,9 @@ public class CategoryResultPage extends ListPage implements AdListener,
 
 		}
 
-		list = new Container(new Rect(0, BaseWidget.screenTop * 2 + 1,
-				screenWidth, screenHeight - BaseWidget.screenTop * 3 - 2));
+		// the grid starts under the count band and ends above the soft keys
+		int listTop = countLabel.getY() + countLabel.getHeight() + 1;
+		list = new Container(new Rect(0, listTop, screenWidth, screenHeight - listTop - BaseWidget.screenBottom));
 
 		// This loop covers all 8 slots, not just count, so every cell must be filled by loadItems
 		// before this point.
@@ -217,6 +221,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 			cells[i].prefixIcon.setHeight(itemHeight);
 			cells[i].prefixIcon.setEnabled(true);
 			cells[i].prefixIcon.setIndex(i);
+			placeCell(i);
 			setSelectable(cells[i].prefixIcon);
 
 			list.add(cells[i].prefixIcon);
@@ -290,6 +295,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 				cells[i].prefixIcon.setHeight(itemHeight);
 				cells[i].prefixIcon.setEnabled(true);
 				cells[i].prefixIcon.setIndex(i);
+				placeCell(i);
 				setSelectable(cells[i].prefixIcon);
 
 				list.add(cells[i].prefixIcon);
@@ -302,6 +308,12 @@ public class CategoryResultPage extends ListPage implements AdListener,
 			BaseWidget.dirty = true;
 		}
 
+	}
+
+	/** Puts cell i at its place in the grid: two columns, three equal gaps, rows from the list's top. */
+	private void placeCell(int i) {
+		int gap = (screenWidth - itemWidth * 2) / 3;
+		cells[i].prefixIcon.setPosition(gap + i % 2 * (itemWidth + gap), list.getY() + gap + i / 2 * (itemHeight + gap));
 	}
 
 	private void unregisterItems(Vector v1) {
@@ -329,6 +341,8 @@ public class CategoryResultPage extends ListPage implements AdListener,
 
 		list.paint(g);
 
+		// the background above the band, over the cells scrolled up past the list's top
+		GraphicsUtil.fillRect(g, Theme.colorOffWhite, 0, 0, screenWidth, countLabel.getY());
 		GraphicsUtil.tileImageHorizontally(g, BaseWidget.resources
 				.getImage(3), 0, 0, screenWidth);
 

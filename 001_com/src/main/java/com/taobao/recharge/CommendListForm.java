@@ -771,6 +771,9 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 					BaseWidget.tileTable, 2, 7010));
 			subtitleLabel = ((TextLabel) WidgetFactory.create(
 					BaseWidget.tileTable, 2, 7011));
+			// the list starts under the count band, its bottom where it was
+			listView.setHeight(listView.getY() + listView.getHeight() - titleLabel.getY() - titleLabel.getHeight());
+			listView.setY(titleLabel.getY() + titleLabel.getHeight());
 			if ((Config.isStateH()) || (Config.isStateA()) || (Config.isStateB())
 					|| (Config.isStateC()) || (Config.isStateD()) || (Config.isStateN())
 					|| (Config.isStateI()) || (Config.isStateJ()) || (Config.isStateG())

@@ -471,9 +471,9 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 		if (BaseWidget.dirty) {
 			categoryPanel.paint(g);
 			contentList.paint(g);
-			// white background above the category panel
+			// white background above the list, over what scrolled up past its top
 			GraphicsUtil.fillRect(g, Theme.colorOffWhite, 0, 0, Config.displayWidth,
-					categoryPanel.getRect().getY());
+					contentList.getY());
 			GraphicsUtil.drawHorizontal(g, BaseWidget.resources.getImage(3), 0, 0,
 					screenWidth);
 			tabBar.paint(g);

@@ -358,8 +358,9 @@ public class TreeNodeItem extends Widget {
 		return fresh;
 	}
 
+	/** Whether the panel's selection is in this node: a child or the header (Up off the first header drops it). */
 	public boolean isInnerFocused() {
-		return current != null;
+		return current != null || highlighted;
 	}
 
 	public void refresh() {
