@@ -20,6 +20,7 @@ import com.taobao.data.ProductUnit;
 import com.taobao.data.SuggestionItem;
 import com.taobao.model.NavEntry;
 import com.taobao.recharge.BasePage;
+import com.taobao.recharge.RechargeItemPanel;
 import com.taobao.service.KeywordEntry;
 import com.taobao.ui.widget.BaseWidget;
 import com.taobao.ui.widget.ComboBox;
@@ -58,6 +59,14 @@ public class PhoneDataTest {
 				return false;
 		}
 		return true;
+	}
+
+	/** Whether rows 0 to n - 1 show their own pictures (not the placeholder), inside the rows. */
+	private static boolean picturesShown(RechargeItemPanel[] rows, int n) {
+		for (int i = 0; i < n; i++)
+			if (Phone.get(rows[i].prefixIcon, "image") == com.taobao.layout.ResourceManager.getInstance().getImage(30))
+				return false;
+		return rowsShown(rows, n, true);
 	}
 
 	private static String titles(PagedList list) {
@@ -168,6 +177,15 @@ public class PhoneDataTest {
 
 	@Test
 	public void suggestionsAndSavedSearchesLeadToResults() throws Exception {
+		// a search in Beijing (筛选) before: the suggestion's search is a new one, anywhere
+		search("手机");
+		Phone.waitForm(4);
+		Phone.menu("筛选");
+		Phone.waitForm(5);
+		for (int key : new int[] { -5, -2, -5, -6 })
+			Phone.key(key);
+		Phone.until("Beijing", () -> AppContext.getInstance().getNavigator().getTreasureList().totalCount == 3);
+		Phone.home();
 		// the text typed into the search box has suggestions: they are offered first, and stay
 		Phone.key(-5);
 		Phone.type("手");
@@ -264,8 +282,11 @@ public class PhoneDataTest {
 				&& unit.tradeRecords.content.startsWith("诺基亚N73智能手机"));
 		com.taobao.ui.widget.TextLabel text = (com.taobao.ui.widget.TextLabel) Phone.field(item, "detailPanel");
 		assertTrue(text.getText(), text.getText().startsWith("诺基亚N73智能手机"));
-		Phone.event(text.hashCode(), 13, null);
-		Phone.until("description page 2", () -> text.getText().startsWith("储卡和皮套"));
+		// Down scrolls page 1 (longer than the box), past its end to page 2, shown from its top
+		for (int i = 0; i < 30 && !text.getText().startsWith("号和颜色"); i++)
+			Phone.key(-2);
+		assertTrue(text.getText(), text.getText().startsWith("号和颜色"));
+		assertTrue(Phone.ink(Phone.screen(), text.getY(), text.getY() + 40) > 100);
 		Phone.key(-4);
 		PagedList reviews = unit.getReviewIterator();
 		Phone.until("reviews", () -> Phone.get(item, "selectedTab").equals(3) && reviews.size() == 5
@@ -289,13 +310,17 @@ public class PhoneDataTest {
 
 	@Test
 	public void recommendationsOpenPaged() throws Exception {
-		Phone.event(0, 6, Integer.valueOf(20));
+		Phone.menu("淘我喜欢");
 		BaseWidget page = Phone.waitForm(2);
 		PagedList goods = AppContext.getInstance().getDataManager().getList();
-		Phone.until("first page", () -> goods.size() == 6 && goods.pageCount == 2);
+		GameCanvas list = (GameCanvas) Phone.field(page, "listView");
+		Phone.until("first page from its first row, the rows' own pictures inside them", () -> goods.size() == 6
+				&& goods.pageCount == 2 && list.getScrollPos() == 0 && list.getSelectedIndex() == 0
+				&& picturesShown((RechargeItemPanel[]) Phone.get(page, "itemPanels"), 3));
 		for (int i = 0; i < 6; i++)
 			Phone.key(-2);
-		Phone.until("second page", () -> goods.getPage() == 2 && goods.size() == 1);
+		Phone.until("second page, its row shown", () -> goods.getPage() == 2 && goods.size() == 1 && list.getItemCount() == 1
+				&& "宜家 护眼台灯".equals(((RechargeItemPanel) ((Object[]) Phone.get(list, "cells"))[0]).regionLabel.getText()));
 		Phone.key(-5);
 		assertEquals("宜家 护眼台灯", ((Commodity) Phone.field(Phone.waitForm(11), "unit")).getTitle());
 	}

@@ -141,7 +141,9 @@ public class AppContext {
 		});
 	}
 
+	/** A new search from the category navigation: without the last one's location and sort. */
 	public void prepare() {
+		getSearchModel().reset();
 	}
 
 	public void prepareSearch() {

@@ -80,7 +80,6 @@ public class Navigator extends Listenable {
 		keyword = result = region = "";
 		sortOption = 0;
 		status = -1;
-		results.removeAllElements();
 	}
 
 	/**

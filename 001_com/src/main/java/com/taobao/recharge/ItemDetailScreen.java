@@ -1124,6 +1124,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 			detailPanel.setOffset(0, 2);
 			detailPanel.setPage(currentPage, totalPages);
 			detailPanel.relayout();
+			detailPanel.initScrollBar();
 
 			detailPages = new TextLabel[2];
 			detailPages[0] = (TextLabel) WidgetFactory.create(palette, 2, 11001);
@@ -1612,7 +1613,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 			// after that page has loaded.
 			currentPage = ((ConfigHolder) err).count;
 			if (detailPanel != null) {
-				detailPanel.scrollTo(0);
+				detailPanel.setScrollPos(0);
 				detailPanel.setPage(currentPage, totalPages);
 			}
 			updateTabArrows();

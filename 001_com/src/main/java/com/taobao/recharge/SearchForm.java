@@ -63,7 +63,7 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 	 */
 	void prepareSearch()
 	{
-		AppContext.getInstance().reset();
+		AppContext.getInstance().resetSearch();
 		searchService.getListeners().addListener(this);
 		searchService.navigateTo(Config.homePageId);
 	}

@@ -68,7 +68,7 @@ private String defaultKeyword = "";
    * callbacks.
    */
   void prepareSearch(){
-	  AppContext.getInstance().reset();
+	  AppContext.getInstance().resetSearch();
 	  searchService.getListeners().addListener(this);
 	  searchService.setSearchMode(Config.searchMode);
   }

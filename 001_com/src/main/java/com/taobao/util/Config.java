@@ -10,9 +10,11 @@ public class Config {
 	// ---- screen and layout
 	public static int screenWidth, screenHeight;
 	public static int primaryColor = 240, secondaryColor = 320;
-	public static int width = 240, height = 320, displayWidth = 240, screenSize = 320;
+	public static int displayWidth = 240, screenSize = 320;
 	public static boolean fixedScreenSize, fixedHeightLayout, touchScreen, hasKeys = true;
 	public static int barHeight = 26, toolbarHeight = 34, panelWidth = 34, listMargin = 40, minTextHeight = 40;
+	/** The picture box at the left of a goods row (60 high), a thumbnail centred in it. */
+	public static int width = 58, height = 60;
 	public static int rowHeight = 40, itemHeight = 40, itemRowHeight = 60, priceRowHeight = 50, minItemWidth = 24;
 	public static int listStyle = 30, listItemStyle = 36, homeListStyle = 40, mainListId = 40, detailListStyle = 40,
 			commentListId = 40, replyListId = 40, messageListId = 40, orderListId = 60, walletListStyle = 60,

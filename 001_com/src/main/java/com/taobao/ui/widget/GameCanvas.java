@@ -122,14 +122,20 @@ public class GameCanvas extends Widget implements MoveListener {
 		BaseWidget.dirty = true;
 	}
 
+	/**
+	 * A page of i rows filled again (CommendListPage.fillItems): its rows are shown, those dropped
+	 * with removeAt too, and the first row is selected.
+	 */
 	public void select(int i, boolean focus) {
+		count = Math.max(count, Math.min(i, cells.length));
+		select(0, focus, true);
+	}
+
+	/** Selects row i (clamped), scrolled into view; focus: the list takes the keys. */
+	public void select(int i, boolean focus, boolean show) {
 		select(i);
 		if (focus)
 			setFocused(true);
-	}
-
-	public void select(int i, boolean focus, boolean show) {
-		select(i, focus);
 	}
 
 	public void setSelectedIndex(int i) {
@@ -137,19 +143,19 @@ public class GameCanvas extends Widget implements MoveListener {
 	}
 
 	public void setSelectedIndex(int i, boolean focus) {
-		select(i, focus);
+		select(i, focus, true);
 	}
 
 	public void setCurrent(int i, boolean focus, boolean show) {
-		select(i, focus);
+		select(i, focus, true);
 	}
 
 	public void moveTo(int i, boolean focus, boolean show) {
-		select(i, focus);
+		select(i, focus, true);
 	}
 
 	public void setItemFocus(int i, boolean focus, boolean show) {
-		select(i, focus);
+		select(i, focus, true);
 	}
 
 	public void setCursor(int i, int page) {
@@ -257,16 +263,17 @@ public class GameCanvas extends Widget implements MoveListener {
 		reset();
 	}
 
+	/**
+	 * Drops the row i before the last row shown (0: the last one), as the unused slots of a short
+	 * page are dropped; the rows keep their places in the array the list was given.
+	 */
 	public void removeAt(int i) {
 		if (i < 0 || i >= count)
 			return;
-		BufferedPanel[] n = new BufferedPanel[cells.length - 1];
-		System.arraycopy(cells, 0, n, 0, i);
-		System.arraycopy(cells, i + 1, n, i, cells.length - i - 1);
-		cells = n;
-		count--;
-		if (selected >= count)
-			selected = Math.max(0, count - 1);
+		BufferedPanel c = cells[count - 1 - i];
+		System.arraycopy(cells, count - i, cells, count - 1 - i, i);
+		cells[count - 1] = c;
+		setItemCount(count - 1, true);
 	}
 
 	public void refreshItem(int i) {
@@ -417,11 +424,11 @@ public class GameCanvas extends Widget implements MoveListener {
 	}
 
 	public void setFocus(int i, boolean focus, boolean show) {
-		select(i, focus);
+		select(i, focus, true);
 	}
 
 	public void setSelection(int i, boolean focus, boolean show) {
-		select(i, focus);
+		select(i, focus, true);
 	}
 
 	/** Row count, rows shown and first row: selects the first row. */

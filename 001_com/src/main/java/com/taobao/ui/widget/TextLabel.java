@@ -753,13 +753,17 @@ public class TextLabel extends Component implements MoveListener {
 
 							textX = alignHorizontal(lineWidth, getWidth(),
 									posX);
-							textY = alignVertical(getTextHeight(),
+							// A label that scrolls (it has its bar) aligns its lines as one block: text
+							// taller than the label starts at its top, and only the lines inside it show.
+							textY = alignVertical(scrollBar != null ? contentHeight : getTextHeight(),
 									getHeight(), posY);
 							if (xPos > textX) {
 								xPos = textX;
 							}
 
-							drawLine(g, yPos + pixelOffset, line);
+							if (scrollBar == null || yPos + pixelOffset >= getY()
+									&& yPos + pixelOffset + lineHeight <= getY() + getHeight())
+								drawLine(g, yPos + pixelOffset, line);
 							yPos += lineHeight;
 							// Only when setLineCount has set fewer rows than the wrapped lines.
 							// The ellipsis goes on the last counted row.
