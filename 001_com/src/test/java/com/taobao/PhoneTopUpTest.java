@@ -75,6 +75,12 @@ public class PhoneTopUpTest {
 			TextInputBox b = (TextInputBox) Phone.field(offer, box);
 			assertTrue(box, Phone.ink(Phone.screen(), b.getX() + 70, b.getX() + b.getWidth(), b.getY(), b.getY() + b.getHeight()) > 20);
 		}
+		// the charge buttons show their words above the soft-key bar
+		for (String button : new String[] { "confirmButton", "cancelButton" }) {
+			Button b = (Button) Phone.field(offer, button);
+			assertTrue(button, b.getY() + b.getHeight() <= 294
+					&& Phone.ink(Phone.screen(), b.getX(), b.getX() + b.getWidth(), b.getY(), b.getY() + b.getHeight()) > 20);
+		}
 		assertEquals("北京移动充值中心", text(offer, "merchantLabel"));
 		assertEquals("售价:49.50", text(offer, "priceLabel"));
 		assertEquals("北京", text(offer, "regionLabel"));
@@ -110,6 +116,9 @@ public class PhoneTopUpTest {
 		Phone.waitForm(13);
 		Phone.login("buyer", "123456", null);
 		BaseWidget sms = Phone.waitForm(22);
+		Button resend = (Button) Phone.field(sms, "actionBar");
+		assertTrue("the resend button's word", Phone.ink(Phone.screen(), resend.getX(), resend.getX() + resend.getWidth(),
+				resend.getY(), resend.getY() + resend.getHeight()) > 20);
 		assertEquals("系统已向您支付宝绑定的号码发送一条短信，回复短信即可支付49.50元。", text(sms, "messageLabel"));
 		Phone.key(-5); // the resend button
 		assertEquals("短信重新发送成功！", Phone.dialog());
