@@ -33,6 +33,7 @@ public class PhoneClientTest {
 		assertEquals(1, Phone.form().getLayer());
 		int[] px = Phone.screen();
 		assertEquals("title bar", 0xFF6600, Phone.rgb(px, 120, 5));
+		assertEquals("the chosen tab, light under its brown label", 0xFEEFD5, Phone.rgb(px, 100, 5));
 		assertEquals("soft key bar", 0x444444, Phone.rgb(px, 120, 315));
 		assertEquals("section header", 0xE8E8E8, Phone.rgb(px, 120, 100));
 	}

@@ -7,5 +7,5 @@ import com.taobao.theme.Theme;
  */
 public class DisplayInfo {
 	public static int displayWidth = Theme.primaryColor, displayHeight = Theme.secondaryColor;
-	public static int themeColor = 0xFF6600, themeTextColor = 0xFFFFFF, linkColor = Theme.linkColor;
+	public static int themeColor = 0xFEEFD5, themeTextColor = 0xFFFFFF, linkColor = Theme.linkColor;
 }
