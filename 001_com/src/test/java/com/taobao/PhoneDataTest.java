@@ -255,7 +255,8 @@ public class PhoneDataTest {
 		com.taobao.ui.widget.TextLabel desc = (com.taobao.ui.widget.TextLabel) Phone.field(item, "descPanel");
 		assertTrue(((com.taobao.ui.widget.TextLabel[]) Phone.field(item, "infoLabels"))[0].getY() >= desc.getY()
 				+ ((Vector) Phone.field(desc, "lines")).size() * (Integer) Phone.field(desc, "lineHeight"));
-		Phone.until("small picture", () -> width(Phone.get(item, "smallPhotoView")) == 50);
+		// the promotion line's small picture fits its 16-pixel place, leaving the shipping line below visible
+		Phone.until("small picture", () -> width(Phone.get(item, "smallPhotoView")) == 16);
 		Phone.key(-4);
 		Phone.until("seller credit", () -> Phone.get(item, "selectedTab").equals(1) && "诺基亚官方专卖".equals(unit.seller.name));
 		assertEquals("4.8", ((String[]) Phone.field(item, "scoreTexts"))[0]);

@@ -12,8 +12,8 @@ import javax.microedition.lcdui.Image;
  * description and reviews).
  */
 public class Commodity extends Product {
-	/** Image sizes asked for: the picture and the small picture. */
-	static final int PICTURE = 80, THUMBNAIL = 50;
+	/** Image sizes asked for: the picture, the small picture, and the icon of the promotion line. */
+	static final int PICTURE = 80, THUMBNAIL = 50, ICON = 16;
 	public long id;
 	public String imageUrl = "", description = "";
 	public ItemDetail detail = new ItemDetail();
@@ -232,7 +232,7 @@ public class Commodity extends Product {
 
 	/** The small picture (onThumbnailLoaded when fetched). */
 	public Image loadSmallImage(Image placeholder, Object context) {
-		return image(placeholder, address(THUMBNAIL), 1, context);
+		return image(placeholder, address(ICON), 1, context);
 	}
 
 	public Image loadThumbnail(Image placeholder, Object context) {
