@@ -172,6 +172,15 @@ public class PhoneAccountTest {
 		choose(Phone.waitForm(40), "listView", 0);
 		BaseWidget offline = Phone.waitForm(10);
 		Phone.until("two products", () -> "关注产品共2个".equals(Phone.get(offline, "countText")));
+		// the two rows are drawn under the count, the first selected, and again back from a row's detail
+		java.util.function.BooleanSupplier rows = () -> Phone.rgb(Phone.frame(), 236, 75) == 0xFFD7B4
+				&& Phone.rgb(Phone.frame(), 236, 185) == 0xFFFFFF;
+		Phone.until("two rows drawn", rows);
+		Phone.key(-5);
+		Phone.waitForm(8);
+		Phone.key(-7);
+		Phone.waitForm(10);
+		Phone.until("two rows drawn again", rows);
 		Phone.menu("更新价格");
 		Phone.until("prices updated", () -> "2300.00".equals(((Commodity) kept.get(0)).price));
 		assertEquals("1200.00", ((Commodity) new HistoryManager("favorites").getProductIterator().get(1)).price);

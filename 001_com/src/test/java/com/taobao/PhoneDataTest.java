@@ -42,13 +42,6 @@ public class PhoneDataTest {
 		Phone.event(box.getSearchButton().hashCode(), 9, null);
 	}
 
-	/** The list of a list screen with row i chosen. */
-	private static GameCanvas choose(BaseWidget form, String field, int i) throws Exception {
-		GameCanvas list = (GameCanvas) Phone.field(form, field);
-		list.setSelection(i, true, false);
-		return list;
-	}
-
 	/** Whether rows 0 to n - 1 each show text, and a picture at their left if asked, inside the row. */
 	private static boolean rowsShown(Widget[] rows, int n, boolean pictures) {
 		int[] px = Phone.screen();
@@ -182,10 +175,18 @@ public class PhoneDataTest {
 		// the saved searches, newest first, search again
 		ClientMain.getInstance().requestGoto(1, null, 4);
 		Phone.waitForm(1);
-		Phone.event(0, 6, Integer.valueOf(21));
+		Phone.menu("搜索历史");
 		BaseWidget saved = Phone.waitForm(28);
 		assertEquals("手机", ((HistoryRecord) ((Vector) Phone.field(saved, "records")).elementAt(0)).getText());
-		Phone.event(choose(saved, "listView", 0).hashCode(), 14, null);
+		// each row holds its 搜索时间 line (blue) under the words
+		Phone.until("the rows' times", () -> {
+			int[] px = Phone.frame();
+			int n = 0;
+			for (int i = 68 * 240; i < 294 * 240; i++)
+				n += (px[i] & 0xFFFFFF) == 0x0E5195 ? 1 : 0;
+			return n > 20;
+		});
+		Phone.key(-5);
 		Phone.waitForm(4);
 	}
 

@@ -93,11 +93,14 @@ public class PhoneTopUpTest {
 		assertEquals("手机号码不能为空！", Phone.dialog());
 		// another carrier and region: China Unicom in Shanghai
 		press(offer, "submitButton");
-		BaseWidget regions = Phone.waitForm(21);
-		((ComboBox) Phone.field(regions, "regionList")).setSelectedIndex(1);
-		TextLabel shanghai = ((TextLabel[]) Phone.field(regions, "regionItems"))[8];
-		Phone.event(shanghai.hashCode(), 10, shanghai);
-		Phone.key(-6);
+		Phone.waitForm(21);
+		// select opens the carrier list and picks from it, and does nothing more
+		for (int key : new int[] { -5, -2, -5 })
+			Phone.key(key);
+		assertTrue("no dialog", !com.taobao.ui.widget.DialogManager.getInstance().isShowing(0));
+		// down into the regions, Shanghai is the second row's fourth, and select
+		for (int key : new int[] { -2, -2, -4, -4, -4, -5 })
+			Phone.key(key);
 		offer = Phone.waitForm(16);
 		assertEquals("上海", text(offer, "regionLabel"));
 		assertEquals("上海联通营业厅", text(offer, "merchantLabel"));
@@ -128,6 +131,11 @@ public class PhoneTopUpTest {
 		assertEquals("应付金额：49.50元", text(cashier, "amountLabel"));
 		assertEquals("可用余额：20.00元", text(cashier, "balanceLabel"));
 		assertEquals("可用红包5.00元", text(cashier, "redPacketLabel"));
+		// 卡通： and 支付密码： whole on one line, the password box above the soft keys
+		for (String label : new String[] { "cardLabel", "passwordLabel" })
+			assertEquals(label, ((TextLabel) Phone.field(cashier, "payeeLabel")).getTotalHeight(), ((TextLabel) Phone.field(cashier, label)).getTotalHeight());
+		TextInputBox password = (TextInputBox) Phone.field(cashier, "passwordField");
+		assertTrue(password.getY() + password.getHeight() < 320 - BaseWidget.screenBottom);
 		press(cashier, "cardSelector");
 		Phone.waitForm(35);
 		Phone.key(-2);
@@ -136,7 +144,9 @@ public class PhoneTopUpTest {
 		assertEquals("工商银行卡通 尾号5678", ((Button) Phone.field(cashier, "cardSelector")).getText());
 		Phone.key(-6);
 		assertEquals("密码不能为空！", Phone.dialog());
-		((TextInputBox) Phone.field(cashier, "passwordField")).setText("888888");
+		Phone.focus("passwordField", -2);
+		Phone.key(-5);
+		Phone.type("888888");
 		Phone.key(-6);
 		assertEquals("付款未完成：订单未支付！", Phone.dialog());
 		String last = Phone.server.calls().get(Phone.server.calls().size() - 1);

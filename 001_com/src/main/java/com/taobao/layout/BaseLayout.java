@@ -17,8 +17,8 @@ public abstract class BaseLayout {
 			screenWidth = layoutWidth, screenHeight = layoutHeight;
 	protected static final int textHeight = textMeasurer.getHeight(), rowHeight = textHeight, itemHeight = textHeight;
 	protected static final int labelWidth = textMeasurer.stringWidth("用户名:"),
-			fieldLabelWidth = textMeasurer.stringWidth("红包:"), formLabelWidth = textMeasurer.stringWidth("手机号码:"),
-			inputLabelWidth = textMeasurer.stringWidth("支付密码:"), orderLabelWidth = textMeasurer.stringWidth("订单号:"),
+			fieldLabelWidth = textMeasurer.stringWidth("卡通："), formLabelWidth = textMeasurer.stringWidth("手机号码:"),
+			inputLabelWidth = textMeasurer.stringWidth("支付密码："), orderLabelWidth = textMeasurer.stringWidth("订单号:"),
 			rowLabelWidth = formLabelWidth, iconOffset = textMeasurer.stringWidth("确认号码:"),
 			inputOffset = textMeasurer.stringWidth("充值号码:"), gap = textMeasurer.stringWidth("最高价:");
 	protected static final int half = layoutWidth / 2, tallItemHeight = inputLabelWidth, smallHeight = fieldLabelWidth;

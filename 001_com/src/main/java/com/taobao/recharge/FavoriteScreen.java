@@ -168,6 +168,8 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
         this.pageLabel.setText(this.pageText);
         this.pageLabel.setOffset(0, 6);
         this.countLabel.setOffset(8, 6);
+        this.listView.setY(this.countLabel.getY() + this.countLabel.getHeight());
+        this.listView.setHeight(this.screenHeight - this.listView.getY() - BaseWidget.screenBottom);
         this.emptyImage = (ImagePanel) WidgetFactory.create(layout, 3, 1007);
         this.emptyImage.setY(this.screenHeight / 2 - 20);
         this.emptyMessage = (TextLabel) WidgetFactory.create(layout, 2, 1008);
@@ -198,6 +200,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
             this.pager = this.cartService.createPager();
             this.pager.getSource().addListener(this);
             this.pager.loadFirstPage();
+            this.listView.setVisible(true);
             this.emptyImage.setVisible(false);
             this.emptyMessage.setVisible(false);
         } else {
@@ -261,6 +264,9 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
     }
 
     public void onResume(int messageType, Hashtable payload) {
+        // onPause emptied the list: its rows are the page's panels again
+        this.listView.setItems(this.cartItems, Config.itemRowHeight);
+        this.listView.setItemCount(this.currentPage, false);
     }
 
     /**

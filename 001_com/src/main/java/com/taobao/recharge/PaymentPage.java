@@ -324,8 +324,9 @@ public class PaymentPage extends BasePage implements ChargeListener {
 		
 		updateLayout();
 		
+		// The last row ends 5 px above the soft keys, as the first starts 5 px below the top.
 		contentForm = new Container(new Rect(0, BaseWidget.screenTop, screenWidth, 
-				screenHeight-BaseWidget.screenTop-BaseWidget.screenBottom));
+				screenHeight-BaseWidget.screenTop-BaseWidget.screenBottom-5));
 				
 		contentForm.add(accountLabel);
 		contentForm.add(passwordField);

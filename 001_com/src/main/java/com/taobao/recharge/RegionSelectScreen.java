@@ -492,8 +492,8 @@ public class RegionSelectScreen extends BasePage implements ChargeListener
 	public boolean handleMenuKey(int keyCode)
 	{
 		if(super.handleMenuKey(keyCode)) return true;
-		// Soft keys are swallowed while the dropdown is open.
-		if (regionList.isOpen()) return true;
+		// Soft keys are swallowed while the dropdown is open; a select on it only opens or closes it.
+		if (regionList.isOpen() || keyCode == 65536 && regionList.hasFocus()) return true;
 		switch (keyCode)
 		{
 		case 65536:

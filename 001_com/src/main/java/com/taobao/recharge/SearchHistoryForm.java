@@ -272,6 +272,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 		{
 			padRows(count);
 			addWidget(listView);
+			setFocus(listView);
 			listView.setFocus(0, true, true);
 			listView.setPage(currentPage, pageCount);
 		}
@@ -333,8 +334,8 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 
 		listView = (GameCanvas) WidgetFactory.create(rowLayout,
 				13, 24010);
-		listView.setHeight(screenHeight - BaseWidget.screenTop *3);
-		listView.setRows(rows, Config.rowHeight);
+		listView.setHeight(screenHeight - listView.getY() - BaseWidget.screenBottom);
+		listView.setRows(rows, Config.itemRowHeight);
 		// Padding rows stay in the row array but are not counted as items.
 		listView.setItemCount(count, false);
 		listView.setBackColor(0xf0f0f0);
@@ -403,7 +404,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 			// Same rows-per-page rule as refreshPage, reapplied because onFormPause cleared the
 			// list.
 			rowsOnPage = totalCount /(Config.pageSize * currentPage) > 0 ? Config.pageSize:totalCount %Config.pageSize;
-			listView.setRows(rows, Config.rowHeight);
+			listView.setRows(rows, Config.itemRowHeight);
 			listView.setItemCount(rowsOnPage, false);
 			listView.setFocus(listView.getFocusIndex(), true, true);
 		}
