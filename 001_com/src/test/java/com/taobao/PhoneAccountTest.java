@@ -206,7 +206,7 @@ public class PhoneAccountTest {
 		assertTrue(ids(new HistoryManager("history").getItemIterator()).startsWith("121;"));
 		// the list shows from the first row on, under the tabs: the first row is drawn selected
 		Phone.until("the first row drawn under the tabs", () -> Phone.rgb(Phone.frame(), 236, 5) == 0xFF6600
-				&& Phone.rgb(Phone.frame(), 236, 30) == 0xF0F0F0);
+				&& Phone.rgb(Phone.frame(), 236, 40) == 0xF0F0F0);
 	}
 
 	private static String ids(PageIterator list) {

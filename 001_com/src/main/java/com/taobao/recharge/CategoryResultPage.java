@@ -210,9 +210,8 @@ public class CategoryResultPage extends ListPage implements AdListener,
 
 		}
 
-		// the grid starts under the count band and ends above the soft keys
-		int listTop = countLabel.getY() + countLabel.getHeight() + 1;
-		list = new Container(new Rect(0, listTop, screenWidth, screenHeight - listTop - BaseWidget.screenBottom));
+		list = new Container(new Rect(0, BaseWidget.screenTop * 2 + 1,
+				screenWidth, screenHeight - BaseWidget.screenTop * 3 - 2));
 
 		// This loop covers all 8 slots, not just count, so every cell must be filled by loadItems
 		// before this point.

@@ -256,9 +256,8 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 
 	protected void buildPageList(int count, ListCell[] list) {
 		pageList = (GameCanvas) WidgetFactory.create(layoutData, 13, 24010);
-		// the list starts under the count band
-		pageList.setTopOffset(countLabel.getY() + countLabel.getHeight());
-		pageList.setHeight(screenHeight - pageList.getY() - BaseWidget.screenBottom);
+		pageList.setTopOffset(BaseWidget.screenTop * 2);
+		pageList.setHeight(screenHeight - BaseWidget.screenTop * 2 - BaseWidget.screenBottom);
 		pageList.setItems(list, Config.screenHeight);
 		if (count < Config.pageSize) {
 			for (int i = count; i < Config.pageSize; i++) {

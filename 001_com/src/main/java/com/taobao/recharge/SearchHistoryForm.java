@@ -334,7 +334,7 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 
 		listView = (GameCanvas) WidgetFactory.create(rowLayout,
 				13, 24010);
-		listView.setHeight(screenHeight - listView.getY() - BaseWidget.screenBottom);
+		listView.setHeight(screenHeight - BaseWidget.screenTop *3);
 		listView.setRows(rows, Config.itemRowHeight);
 		// Padding rows stay in the row array but are not counted as items.
 		listView.setItemCount(count, false);
