@@ -340,8 +340,6 @@ public class CategoryResultPage extends ListPage implements AdListener,
 
 		list.paint(g);
 
-		// the background above the band, over the cells scrolled up past the list's top
-		GraphicsUtil.fillRect(g, Theme.colorOffWhite, 0, 0, screenWidth, countLabel.getY());
 		GraphicsUtil.tileImageHorizontally(g, BaseWidget.resources
 				.getImage(3), 0, 0, screenWidth);
 
