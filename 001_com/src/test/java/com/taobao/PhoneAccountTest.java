@@ -207,6 +207,15 @@ public class PhoneAccountTest {
 		// the list shows from the first row on, under the tabs: the first row is drawn selected
 		Phone.until("the first row drawn under the tabs", () -> Phone.rgb(Phone.frame(), 236, 5) == 0xFF6600
 				&& Phone.rgb(Phone.frame(), 236, 40) == 0xF0F0F0);
+		// to 产品历史 and back: the item's row with its price inside the 40-pixel row, select opens it
+		Phone.key(-4);
+		Phone.key(-3);
+		Phone.until("the row's price in the row, right of its second line", () -> Phone.ink(Phone.frame(), 170, 240, 52, 74) > 20);
+		Phone.key(-5);
+		assertEquals("121", ((Commodity) Phone.field(Phone.waitForm(11), "unit")).itemId);
+		Phone.key(-7);
+		Phone.waitForm(33);
+		Phone.until("the rows again", () -> Phone.rgb(Phone.frame(), 236, 40) == 0xF0F0F0);
 	}
 
 	private static String ids(PageIterator list) {

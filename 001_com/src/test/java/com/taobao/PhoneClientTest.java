@@ -58,6 +58,11 @@ public class PhoneClientTest {
 		Phone.key(-4);
 		BaseWidget topUp = Phone.waitForm(9);
 		assertFalse(java.util.Arrays.equals(home, Phone.paint(topUp)));
+		Phone.until("Q币 彩票 点卡 under their buttons", () -> Phone.ink(Phone.frame(), 0, 240, 276, 294) > 30);
+		Phone.focus("qCoinButton", -2);
+		Phone.focus("prepaidCardButton", -2);
+		Phone.key(-5);
+		Phone.until("the prepaid card page", () -> Phone.opened.toString().contains("/m/card"));
 	}
 
 	@Test

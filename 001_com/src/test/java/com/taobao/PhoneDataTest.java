@@ -352,6 +352,10 @@ public class PhoneDataTest {
 				&& "宜家 护眼台灯".equals(((RechargeItemPanel) ((Object[]) Phone.get(list, "cells"))[0]).regionLabel.getText()));
 		Phone.key(-5);
 		assertEquals("宜家 护眼台灯", ((Commodity) Phone.field(Phone.waitForm(11), "unit")).getTitle());
+		Phone.key(-7);
+		Phone.waitForm(2);
+		Phone.until("back on the page, its row shown again", () -> list.getItemCount() == 1
+				&& Phone.ink(Phone.frame(), 60, 240, 34, 94) > 30);
 	}
 
 	@Test
@@ -384,7 +388,14 @@ public class PhoneDataTest {
 					return false;
 			return Phone.ink(px, 106, 132, 140, 180) == 0;
 		});
-		Phone.event(0, 31, null);
+		// down past the last row turns to page 2, up past its first row back
+		for (int i = 0; i < 4; i++)
+			Phone.key(-2);
+		Phone.until("second page", () -> ((Vector) Phone.get(grid, "products")).size() == 2 && Product.currentPage == 1);
+		Phone.key(-1);
+		Phone.until("first page", () -> ((Vector) Phone.get(grid, "products")).size() == 8 && Product.currentPage == 0);
+		for (int i = 0; i < 4; i++)
+			Phone.key(-2);
 		Phone.until("second page", () -> ((Vector) Phone.get(grid, "products")).size() == 2 && Product.currentPage == 1);
 		Phone.key(-4);
 		Phone.key(-5);

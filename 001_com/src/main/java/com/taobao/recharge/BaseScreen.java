@@ -146,16 +146,19 @@ public abstract class BaseScreen extends BasePage {
 	}
 
 	private RechargeItemPanel row(String title, String subtitle, String price, Image thumbnail) {
-		int h = Config.itemRowHeight, w = Theme.primaryColor;
+		int h = listView != null ? listView.getRowHeight() : Config.itemRowHeight, w = Theme.primaryColor;
 		Image img = thumbnail != null ? thumbnail : BaseWidget.resources.getImage(30);
 		Font2 f = new Font2(19, 0x333333);
 		ImagePanel icon = new ImagePanel(img, new Rect(4, (h - img.getHeight()) / 2, 0, 0));
 		int x = img.getWidth() + 10;
+		String priceText = price == null || price.length() == 0 ? "" : "￥" + price;
+		// a row too low for three lines shows the price at the right of the second
+		int pw = h < 3 * f.getHeight() + 4 ? f.stringWidth(priceText) + 4 : 0;
 		TextLabel titleLabel = new TextLabel(new Rect(x, 2, w - x - 4, f.getHeight()), null, title, f, false, 0, true);
-		TextLabel subLabel = new TextLabel(new Rect(x, 2 + f.getHeight(), w - x - 4, f.getHeight()), null, subtitle,
+		TextLabel subLabel = new TextLabel(new Rect(x, 2 + f.getHeight(), w - x - 4 - pw, f.getHeight()), null, subtitle,
 				new Font2(19, 0x0e5195), false, 0, true);
-		TextLabel priceLabel = new TextLabel(new Rect(x, h - f.getHeight() - 2, w - x - 4, f.getHeight()), null,
-				price == null || price.length() == 0 ? "" : "￥" + price, new Font2(19, 0xFF3300), false, 0, true);
+		TextLabel priceLabel = new TextLabel(new Rect(pw > 0 ? w - pw : x, pw > 0 ? 2 + f.getHeight() : h - f.getHeight() - 2,
+				pw > 0 ? pw - 4 : w - x - 4, f.getHeight()), null, priceText, new Font2(19, 0xFF3300), false, 0, true);
 		RechargeItemPanel p = new RechargeItemPanel();
 		p.setItems(new Widget[] { icon, null, titleLabel, subLabel, null, null, priceLabel, null });
 		return p;

@@ -183,11 +183,11 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
         if (lengthmsg < this.screenWidth) {
             this.emptyMessage.setWidth(lengthmsg);
             this.emptyImage.alignCenter(this.screenWidth, this.emptyImage.getWidth(), font.stringWidth("您暂时没有关注任何产品！"), 0);
-            this.emptyMessage.setPosition(((this.screenWidth - this.emptyImage.getWidth()) - font.stringWidth("您暂时没有关注任何产品！")) / 2 + this.emptyImage.getWidth(), this.emptyMessage.getY());
+            this.emptyMessage.moveTo(((this.screenWidth - this.emptyImage.getWidth()) - font.stringWidth("您暂时没有关注任何产品！")) / 2 + this.emptyImage.getWidth(), this.emptyMessage.getY());
         } else {
             this.emptyMessage.setWidth(font.stringWidth("没有相关评价！"));
             this.emptyImage.alignCenter(this.screenWidth, this.emptyImage.getWidth(), font.stringWidth("没有相关评价！"), 0);
-            this.emptyMessage.setPosition(((this.screenWidth - this.emptyImage.getWidth()) - font.stringWidth("没有相关评价！")) / 2 + this.emptyImage.getWidth(), this.emptyMessage.getY());
+            this.emptyMessage.moveTo(((this.screenWidth - this.emptyImage.getWidth()) - font.stringWidth("没有相关评价！")) / 2 + this.emptyImage.getWidth(), this.emptyMessage.getY());
         }
         this.cartItems = new RechargeItemPanel[Config.pageSize];
         createItemPanels(0, this.cartItems);
@@ -229,7 +229,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
         this.nextArrow.setPosition(this.prevArrow.getX(), this.screenHeight - 10);
         this.listView.setSize(this.screenWidth, this.screenHeight - 78);
         this.emptyImage.setPosition(this.screenWidth / 8, (this.screenHeight - BaseWidget.resources.getImage(42).getHeight()) / 2);
-        this.emptyMessage.setPosition((this.screenWidth / 8) + 32, (this.screenHeight - font.getHeight()) / 2);
+        this.emptyMessage.moveTo((this.screenWidth / 8) + 32, (this.screenHeight - font.getHeight()) / 2);
         this.emptyMessage.setWidth(this.screenWidth - (((this.screenWidth / 8) + 32) * 2));
     }
 
@@ -264,9 +264,6 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
     }
 
     public void onResume(int messageType, Hashtable payload) {
-        // onPause emptied the list: its rows are the page's panels again
-        this.listView.setItems(this.cartItems, Config.itemRowHeight);
-        this.listView.setItemCount(this.currentPage, false);
     }
 
     /**

@@ -251,7 +251,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 	private void openTreasureHistory() {
 		if (treasureIterator != null) {
 			selectTab(1);
-			tabIndex = 1;
+			tabIndex = 0;
 			showPage(treasureIterator.getId(), 0, "");
 		} else {
 			// 显示结果为空
@@ -272,7 +272,7 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 		}
 		if (productIterator != null) {
 			selectTab(0);
-			tabIndex = 0;
+			tabIndex = 1;
 			showPage(productIterator.getId(), 0, "");
 		} else {
 			// 显示结果为空

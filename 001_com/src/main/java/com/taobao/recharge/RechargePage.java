@@ -310,7 +310,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 		qCoinLabel.setText(rechargeTypes[0]);
 		// Each label is centred under its button: button x + (button width - text width) / 2,
 		// measured with smallFont.
-		qCoinLabel.setPosition( tmpX+ (qCoinButton.getWidth() - smallFont.stringWidth("Q币"))/2, tmpY);
+		qCoinLabel.moveTo( tmpX+ (qCoinButton.getWidth() - smallFont.stringWidth("Q币"))/2, tmpY);
 
 		tmpX = tmpX + rechargeWidth +25;
 		lotteryButton = (Button) WidgetFactory.create(limitedTileTable, 1, 0x2333);
@@ -319,7 +319,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 
 		lotteryLabel = (TextLabel) WidgetFactory.create(limitedTileTable, 2, 0x2336);
 		lotteryLabel.setText(rechargeTypes[1]);
-		lotteryLabel.setPosition( tmpX + (lotteryButton.getWidth() - smallFont.stringWidth("彩票"))/2,  tmpY);
+		lotteryLabel.moveTo( tmpX + (lotteryButton.getWidth() - smallFont.stringWidth("彩票"))/2,  tmpY);
 
 		tmpX = tmpX + rechargeWidth + 25;
 		prepaidCardButton = (Button) WidgetFactory.create(limitedTileTable, 1, 0x2334);
@@ -328,7 +328,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 
 		prepaidCardLabel = (TextLabel) WidgetFactory.create(limitedTileTable, 2, 0x2337);
 		prepaidCardLabel.setText(rechargeTypes[2]);
-		prepaidCardLabel.setPosition( tmpX + (prepaidCardButton.getWidth() - smallFont.stringWidth("点卡"))/2, tmpY);
+		prepaidCardLabel.moveTo( tmpX + (prepaidCardButton.getWidth() - smallFont.stringWidth("点卡"))/2, tmpY);
 
 		homeButton = (TabItem)WidgetFactory.create(limitedTileTable, 11, 0x2338);
 		homeButton.setLabel(tabNames[0]);

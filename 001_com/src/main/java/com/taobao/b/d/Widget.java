@@ -146,8 +146,10 @@ public class Widget {
 		setPosition(x, y);
 	}
 
+	/** Places the control (a label's setPosition places its text instead). */
 	public void moveTo(int x, int y) {
-		setPosition(x, y);
+		setX(x);
+		setY(y);
 	}
 
 	public void setSize(int w, int h) {

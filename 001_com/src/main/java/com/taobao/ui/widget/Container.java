@@ -4,6 +4,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
+import com.taobao.b.d.EventDispatcher;
 import com.taobao.b.d.Rect;
 import com.taobao.b.d.Widget;
 
@@ -94,7 +95,7 @@ public class Container extends Widget {
 	}
 
 	/** Returns whether the panel moved. */
-	public boolean scroll(int direction) {
+	private boolean move(int direction) {
 		int before = scrollOffset;
 		if (scrollable && direction == 1)
 			setScrollOffset(scrollOffset - step);
@@ -103,28 +104,37 @@ public class Container extends Widget {
 		return before != scrollOffset;
 	}
 
+	/** Scrolls; at the panel's end it asks for the previous (30) or next (31) page instead. */
+	public boolean scroll(int direction) {
+		if (move(direction))
+			return true;
+		if (direction == 1 || direction == 2)
+			EventDispatcher.getInstance().dispatch(hashCode(), direction == 1 ? 30 : 31, null);
+		return false;
+	}
+
 	public boolean scrollUp(int d) {
-		return scroll(1);
+		return move(1);
 	}
 
 	public boolean scrollDown(int d) {
-		return scroll(2);
+		return move(2);
 	}
 
 	public boolean scrollForward(int d) {
-		return scroll(d);
+		return move(d);
 	}
 
 	public boolean moveFocus(int d) {
-		return scroll(d);
+		return move(d);
 	}
 
 	public boolean moveFocusUp(int d) {
-		return scroll(1);
+		return move(1);
 	}
 
 	public boolean moveFocusDown(int d) {
-		return scroll(2);
+		return move(2);
 	}
 
 	public void scrollToTop(int d) {
@@ -171,7 +181,7 @@ public class Container extends Widget {
 	}
 
 	public boolean handleKey(int key) {
-		return scroll(key);
+		return move(key);
 	}
 
 	public void layout() {

@@ -76,6 +76,10 @@ public class GameCanvas extends Widget implements MoveListener {
 		setItems(items, rowHeight);
 	}
 
+	public int getRowHeight() {
+		return rowHeight;
+	}
+
 	public void setRowHeight(int h) {
 		if (h > 0)
 			rowHeight = h;
@@ -257,10 +261,10 @@ public class GameCanvas extends Widget implements MoveListener {
 		atBoundary = false;
 	}
 
+	/** Empties the view only: its rows stay, to be shown again (refresh) or refilled. */
 	public void clear() {
-		cells = new BufferedPanel[0];
-		count = 0;
-		reset();
+		stopScrolling();
+		atBoundary = false;
 	}
 
 	/**
