@@ -189,6 +189,16 @@ public class PhoneDataTest {
 		return Phone.rgb(px, 235, 60) == 0xD7ECF2 && Phone.ink(px, 34, 68) > 20;
 	}
 
+	/** Whether the band's right half holds text (the page label). */
+	private static boolean pageShown() {
+		int[] px = Phone.frame();
+		int n = 0;
+		for (int y = 34; y < 68; y++)
+			for (int x = 120; x < 240; x++)
+				n += (Phone.rgb(px, x, y) & 0x808000) == 0 ? 1 : 0;
+		return n > 10;
+	}
+
 	/** The width of the picture an ImagePanel shows (-1: none yet). */
 	private static int width(Object panel) {
 		return panel == null ? -1 : ((javax.microedition.lcdui.Image) Phone.get(panel, "image")).getWidth();
@@ -346,10 +356,13 @@ public class PhoneDataTest {
 		Phone.until("first page from its first row, the rows' own pictures inside them", () -> goods.size() == 6
 				&& goods.pageCount == 2 && list.getScrollPos() == 0 && list.getSelectedIndex() == 0
 				&& picturesShown((RechargeItemPanel[]) Phone.get(page, "itemPanels"), 3));
+		com.taobao.ui.widget.TextLabel pageLabel = (com.taobao.ui.widget.TextLabel) Phone.field(page, "pageLabel");
+		Phone.until("the count and 1/2页 above the first row", () -> "1/2页".equals(pageLabel.getText()) && bandShown() && pageShown());
 		for (int i = 0; i < 6; i++)
 			Phone.key(-2);
 		Phone.until("second page, its row shown", () -> goods.getPage() == 2 && goods.size() == 1 && list.getItemCount() == 1
 				&& "宜家 护眼台灯".equals(((RechargeItemPanel) ((Object[]) Phone.get(list, "cells"))[0]).regionLabel.getText()));
+		Phone.until("2/2页 in the band", () -> "2/2页".equals(pageLabel.getText()) && bandShown() && pageShown());
 		Phone.key(-5);
 		assertEquals("宜家 护眼台灯", ((Commodity) Phone.field(Phone.waitForm(11), "unit")).getTitle());
 		Phone.key(-7);

@@ -330,6 +330,8 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 
 		pageLabel.moveBy(0, 6);
 		infoLabel.moveBy(8, 6);
+		listView.setY(infoLabel.getY() + infoLabel.getHeight());
+		listView.setHeight(screenHeight - listView.getY() - BaseWidget.screenBottom);
 
 		emptyIcon = (ImagePanel) WidgetFactory.create(BaseWidget.tileTable, 3,
 				7012);
