@@ -21,8 +21,8 @@ public class TextConverter {
 				sb.append('>');
 			else if (e != null && e.equals("quot"))
 				sb.append('"');
-			else if (e != null && e.length() > 1 && e.charAt(0) == '#' && isDigits(e.substring(1)))
-				sb.append((char) Integer.parseInt(e.substring(1)));
+			else if (e != null && e.length() > 1 && e.charAt(0) == '#' && codePoint(e.substring(1)) >= 0)
+				appendCodePoint(sb, codePoint(e.substring(1)));
 			else {
 				sb.append(c);
 				continue;
@@ -30,6 +30,26 @@ public class TextConverter {
 			i = end;
 		}
 		return sb.toString();
+	}
+
+	private static int codePoint(String s) {
+		if (!isDigits(s))
+			return -1;
+		int v = 0;
+		for (int i = 0; i < s.length(); i++) {
+			v = v * 10 + (s.charAt(i) - '0');
+			if (v > 0x10FFFF)
+				return -1;
+		}
+		return v;
+	}
+
+	// CLDC's StringBuffer has no appendCodePoint: a code point above U+FFFF goes in as its surrogate pair.
+	private static void appendCodePoint(StringBuffer sb, int v) {
+		if (v > 0xFFFF)
+			sb.append((char) (0xD7C0 + (v >> 10))).append((char) (0xDC00 + (v & 0x3FF)));
+		else
+			sb.append((char) v);
 	}
 
 	private static boolean isDigits(String s) {
