@@ -900,11 +900,11 @@ public class ClientMain extends MainView
 
 			// Visible forms above the target get the event and are kept in cachedForms for reuse.
 			// Hidden ones are updated and dropped.
-			if (form.getLayer() != this.navState.targetFormId)
+			if ((form == null ? fe.formArg : form.getLayer()) != this.navState.targetFormId)
 			{
-				if (!form.isVisible())
+				if (form != null && !form.isVisible())
 					form.update();
-				else
+				else if (form != null)
 				{
 					form.handleEvent(this.navState.event, this.navState.params);
 
@@ -918,11 +918,11 @@ public class ClientMain extends MainView
 			}
 			else
 			{
-				if (!form.isVisible())
+				if (form != null && !form.isVisible())
 				{
 					form.update();
-					this.formStack.removeElementAt(index);
 				}
+				this.formStack.removeElementAt(index);
 
 				break;
 			}
@@ -1138,12 +1138,14 @@ public class ClientMain extends MainView
 
 				saveForm = fe.form;
 
-				if (saveForm.getLayer() == 13)
+				if ((saveForm == null ? fe.formArg : saveForm.getLayer()) == 13)
 				{
-					saveForm.update();
+					if (saveForm != null)
+						saveForm.update();
 					this.formStack.removeElementAt(index);
 				}
-				++index;
+				else
+					++index;
 			}
 		}
 
