@@ -69,7 +69,7 @@ public class GraphicsUtil {
 			// throws.
 			int drawTime = width / img.getWidth() + 1;
 			for (int i = 0; i < drawTime; i++) {
-				drawImageAt(g,  img,  i * img.getWidth(), y);
+				drawImageAt(g,  img,  x + i * img.getWidth(), y);
 			}
 	}
 
