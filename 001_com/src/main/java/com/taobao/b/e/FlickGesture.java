@@ -31,7 +31,7 @@ public class FlickGesture extends InputBase implements Runnable {
 
 	int state; //0-idle, 2-moving, 3-stopping
 	
-    protected boolean running;
+    protected volatile boolean running;
 
     private Thread thread;
     

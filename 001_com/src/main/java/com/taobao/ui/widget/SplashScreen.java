@@ -35,7 +35,7 @@ public class SplashScreen implements Runnable {
     private int frameX;
     private int frameY;
 
-    protected boolean animating;
+    protected volatile boolean animating;
 
     protected int tileRows;
 
