@@ -87,7 +87,11 @@ public class ResourceManager implements Runnable {
 				String line = text.substring(start, end).trim();
 				int eq = line.indexOf('=');
 				if (eq > 0 && !line.startsWith("#"))
-					strings.put(new Integer(Integer.parseInt(line.substring(0, eq).trim())), unescape(line.substring(eq + 1)));
+					try {
+						strings.put(new Integer(Integer.parseInt(line.substring(0, eq).trim())), unescape(line.substring(eq + 1)));
+					} catch (NumberFormatException nfe) {
+						com.taobao.util.Logger.error("strings " + nfe);
+					}
 				start = end + 1;
 			}
 		} catch (Exception e) {
