@@ -213,9 +213,8 @@ public class CategoryResultPage extends ListPage implements AdListener,
 		list = new Container(new Rect(0, BaseWidget.screenTop * 2 + 1,
 				screenWidth, screenHeight - BaseWidget.screenTop * 3 - 2));
 
-		// This loop covers all 8 slots, not just count, so every cell must be filled by loadItems
-		// before this point.
-		for (int i = 0; i < cells.length; i++) {
+		// This loop covers only the first count slots, the cells filled by loadItems above.
+		for (int i = 0; i < count; i++) {
 			cells[i].prefixIcon.setWidth(itemWidth);
 			cells[i].prefixIcon.setHeight(itemHeight);
 			cells[i].prefixIcon.setEnabled(true);
@@ -232,14 +231,13 @@ public class CategoryResultPage extends ListPage implements AdListener,
 
 		// 设置当前页面的聚焦widget
 		setScreen(list);
-		focusItem(cells[0].prefixIcon);
+		if (count > 0)
+			focusItem(cells[0].prefixIcon);
 
 	}
 
 	private void reloadPage() {
 		setLoading(false);
-		// 注销列表项的回调
-		unregisterItems(products);
 		if (products != null) {
 			Cache.getInstance().clear();
 
@@ -598,17 +596,18 @@ public class CategoryResultPage extends ListPage implements AdListener,
 
 		setLoading(false);
 
-		// The page index is stepped before the status check and kept within 0..pageCount-1.
-		if (Product.direction == 1) {
-			if (Product.currentPage < pageCount - 1)
-				Product.currentPage++;
-		} else {
-			if (Product.currentPage > 0)
-				Product.currentPage--;
-		}
-
 		if (response.status == 200) {
 
+			// The page index is stepped only on success and kept within 0..pageCount-1.
+			if (Product.direction == 1) {
+				if (Product.currentPage < pageCount - 1)
+					Product.currentPage++;
+			} else {
+				if (Product.currentPage > 0)
+					Product.currentPage--;
+			}
+
+			unregisterItems(products);
 			// The new page list is the "catList" of the first result item.
 			products = (Vector) ((Hashtable) request.getResult().getItems()
 					.elementAt(0)).get("catList");
@@ -653,7 +652,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 						|| target.getIndex() + 2 == itemsOnPage + itemsOnPage % 2 - 1) {
 					list.scrollDown(keyCode);
 				}
-				if (target.getIndex() + 2 < itemsOnPage + itemsOnPage % 2) {
+				if (target.getIndex() + 2 < itemsOnPage) {
 					return cells[target.getIndex() + 2].prefixIcon;
 				}
 				list.scroll(2);
