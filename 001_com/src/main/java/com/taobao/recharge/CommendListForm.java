@@ -447,9 +447,11 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 			rightArrow = null;
 		}
 		if (treasureList != null) {
+			treasureList.getListeners().remove(this);
 			treasureList = null;
 		}
 		if (productList != null) {
+			productList.getListeners().remove(this);
 			productList = null;
 		}
 		Cache.clear();
@@ -1333,7 +1335,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 					loadMode = 1;
 					// Products select the last slot before paging back, while treasure keeps the
 					// current selection.
-					listView.setSelection(listView.getTotal(), true, true);
+					listView.setSelection(listView.getTotal() - 1, true, true);
 					productList.previousPage();
 					return true;
 				}
