@@ -129,6 +129,7 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 
 		// 释放收藏列表列表
 		if (this.itemList != null) {
+			this.itemList.getCallbacks().remove(this);
 			bindItems(itemList);
 
 			for (int i = this.itemList.size() - 1; i >= 0; i--) {
@@ -233,8 +234,10 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 		if (maxCount > 0) {
 			if (maxCount < Config.maxItems) {
 				for (int i = maxCount; i < Config.maxItems; i++) {
-					listView.removeAt(0);
-					this.itemPanels[i].release();
+					listView.removeAt(maxCount);
+					if (this.itemPanels[i] != null) {
+						this.itemPanels[i].release();
+					}
 				}
 			}
 			for (int i = 0; i < maxCount; i++) {
@@ -259,10 +262,10 @@ public class CommendListPage extends BaseScreen implements LoadListener,
 	private void reloadPage(int id,int code,String message) {
 		setBusy(false);
 		this.requestId = id;
-		this.bindItems(itemList);
 		// 加载商品，需要重写列表
 		if (itemList != null
 				&& itemList.getRequestId() == this.requestId) {
+			this.bindItems(itemList);
 			Cache.getInstance().clearCache();
 
 			pageCount = dataManager.getPaging().pages;
