@@ -151,6 +151,33 @@ public class PhoneAccountTest {
 		assertEquals("该宝贝已在收藏夹中！", Phone.dialog());
 	}
 
+	@Test
+	public void leavingTheLoginAndAddingAgainAsksForItAgainFromItemAndReview() throws Exception {
+		choose(search("N73", 2), "listView", 0);
+		BaseWidget item = Phone.waitForm(11);
+		for (int i = 0; i < 2; i++) {
+			Phone.menu("收藏宝贝");
+			Phone.waitForm(13);
+			Phone.menu("转到", "返回");
+			Phone.waitForm(11);
+		}
+		Commodity unit = (Commodity) Phone.field(item, "unit");
+		for (int tab = 1; tab <= 3; tab++) {
+			Phone.key(-4);
+			int shown = tab;
+			Phone.until("tab " + tab, () -> Phone.get(item, "selectedTab").equals(shown));
+		}
+		Phone.until("reviews", () -> unit.getReviewIterator().size() == 5);
+		Phone.key(-5);
+		for (int i = 0; i < 2; i++) {
+			Phone.waitForm(12);
+			Phone.menu("收藏宝贝");
+			Phone.waitForm(13);
+			Phone.menu("转到", "返回");
+		}
+		Phone.waitForm(12);
+	}
+
 	private static boolean favorite(String user, String item) {
 		for (Map<String, String> r : Phone.server.catalogue())
 			if ("favorite".equals(r.get("kind")) && user.equals(r.get("user")) && item.equals(r.get("item")))

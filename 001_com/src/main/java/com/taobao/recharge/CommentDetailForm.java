@@ -226,11 +226,14 @@ public class CommentDetailForm extends BasePage implements ScreenListener {
 
 	public void onResume(int from, Hashtable info) {
 		// Returning from screen 13 with result 0 replays the action saved in ChargeContext: 0 adds
-		// a favourite, 4 opens the item URL. A null info returns before the listener is added
-		// back.
+		// a favourite, 4 opens the item URL. A null info adds the listener back and returns.
 		if (from == 13) {
-			if (info == null)
+			if (info == null) {
+				if (reviewItem != null) {
+					reviewItem.addListener(this);
+				}
 				return;
+			}
 			ChargeContext context = (ChargeContext) info
 					.get("context");
 

@@ -1530,8 +1530,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	 * item page. The listener is added back in every case because onLeave removed it.
 	 */
 	public void onResume(int code, Hashtable data) {
-		if (code == 13) {
-			if (data == null) return;
+		if (code == 13 && data != null) {
 			ChargeContext ctx = (ChargeContext) data.get("context");
 
 			if (((Integer) data.get("result")).intValue() == 0 && ctx != null) {
