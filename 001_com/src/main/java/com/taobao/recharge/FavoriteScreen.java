@@ -99,6 +99,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
         releaseMenu();
         if (this.pager != null) {
             detachItems(this.pager);
+            this.pager.getSource().removeListener(this);
             this.pager = null;
         }
         if (this.cartService != null) {
@@ -354,6 +355,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
             ClientMain.getInstance().requestGosub(8, gosubArgs, layer);
             return;
         }
+        ((FavoriteItem) userObj).removeListener(this);
         if (status == null || status.equals("")) {
             status = "获取信息失败，请检查网络！";
         }
@@ -588,6 +590,7 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
      * refresh. Otherwise the screen switches to the empty state.
      */
     private void deleteCurrentItem() {
+        detachItems(this.pager);
         this.pager.removeItem(this.listView.getSelectedIndex());
         if (this.pager.getItemCount() > 0) {
             showPage(this.pager.getRequestId(), 0, "");
@@ -606,6 +609,8 @@ public class FavoriteScreen extends BaseScreen implements ItemListener, PageLife
      * hides both arrows.
      */
     private void deleteAllItems() {
+        detachItems(this.pager);
+        this.pager.getSource().removeListener(this);
         this.cartService.removeAll();
         this.listView.setVisible(false);
         this.emptyImage.setVisible(true);
