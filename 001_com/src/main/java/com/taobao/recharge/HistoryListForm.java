@@ -190,9 +190,11 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 			treasureTab = null;
 		}
 		if (treasureIterator != null) {
+			treasureIterator.getDispatcher().removeListener(this);
 			treasureIterator = null;
 		}
 		if (productIterator != null) {
+			productIterator.getDispatcher().removeListener(this);
 			productIterator = null;
 		}
 		Cache.clear();
@@ -357,9 +359,9 @@ public class HistoryListForm extends BaseScreen implements PageListener, ScreenL
 			} else {
 				// 调整窗口显示
 				emptyBar.centerHorizontally(screenWidth, emptyBar
-						.getWidth(), textFont.stringWidth("没有相关评价！"), 0);
+						.getWidth(), extrasize, 0);
 				emptyLabel.moveTo((screenWidth - emptyBar
-						.getWidth() - textFont.stringWidth("没有相关评价！")) / 2
+						.getWidth() - extrasize) / 2
 						+ emptyBar.getWidth(), emptyLabel.getY());
 			}
 
