@@ -109,6 +109,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 
 	ImagePanel bannerButtons[] = null;
 	CategoryItem selectedCategory = null;
+	private Vector bannerCategories = new Vector(2);
 	String promotionName = null;
 	TextItem[] shopEntries = null;
 	TextItem[] itemEntries = null;
@@ -173,6 +174,10 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 			pendingDialog.removeListener(this);
 			pendingDialog = null;
 		}
+		for (int i = 0; i < bannerCategories.size(); i++) {
+			((CategoryItem) bannerCategories.elementAt(i)).removeListener(this);
+		}
+		bannerCategories.removeAllElements();
 		if (selectedCategory != null) {
 			selectedCategory.removeListener(this);
 			selectedCategory = null;
@@ -661,9 +666,9 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 										.setX((screenWidth - main.getWidth()) / 2);
 								styleIdx = 1;
 							}
-							for (int i = 0; i < styleIdx; i++) {
+							for (int i = 2 - styleIdx; i < 2; i++) {
 								selectedCategory = (CategoryItem) catList
-										.elementAt(i);
+										.elementAt(i + styleIdx - 2);
 								bannerButtons[i] = new ImagePanel();
 								bannerButtons[i].setImage(img);
 								bannerButtons[i].setHeight(Config.bannerHeight);
@@ -693,6 +698,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 								bannerButtons[i]
 										.setX((screenWidth - img.getWidth()) / 2);
 								selectedCategory.addListener(this);
+								bannerCategories.addElement(selectedCategory);
 								thumbnail = selectedCategory
 										.loadImage(img, String.valueOf(i),selectedCategory.getImageUrl());
 							}
