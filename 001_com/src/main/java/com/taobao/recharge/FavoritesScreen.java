@@ -248,6 +248,7 @@ public class FavoritesScreen extends BaseScreen implements AdListener,
 	protected Widget resolveFocus(int direction, Widget currentFocus) {
 		if (currentFocus == null) {
 			Logger.log(0, "no current focus ");
+			return null;
 		}
 		if ((currentFocus.hashCode() == backItem.hashCode())
 				|| (currentFocus.hashCode() == listView.hashCode())) {

@@ -1219,6 +1219,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 		}
 		if (focus == null) {
 			Logger.log(0, "no current focus ");
+			return null;
 		}
 		// Focus is matched by hashCode. Down (2) walks from the home tab to the search box, then
 		// to its button, then into the category panel. Up (1) walks back.

@@ -290,7 +290,11 @@ public class HomeScreen2 extends BaseScreen implements PageLifecycle
 
 	protected Widget resolveFocus(int direction, Widget currentFocused)
 	{
-		if(currentFocused == null) Logger.log(0,"no current focus ");
+		if(currentFocused == null)
+		{
+			Logger.log(0,"no current focus ");
+			return null;
+		}
 		// Widgets are matched by hashCode. Only the more tab or the list redirect focus: direction
 		// 4 goes to the favorite tab, 8 to the home tab.
 		if (currentFocused.hashCode() == moreButton.hashCode()

@@ -285,6 +285,7 @@ public class MyAccountScreen extends BaseScreen implements AdListener,
 	protected Widget resolveFocus(int direction, Widget currentFocus) {
 		if (currentFocus == null) {
 			Logger.log(0, "no current focus ");
+			return null;
 		}
 		if ((currentFocus.hashCode() == myAccountItem.hashCode())
 				|| (currentFocus.hashCode() == listView.hashCode())) {

@@ -600,7 +600,7 @@ public class PaymentPage extends BasePage implements ChargeListener {
     protected Widget resolveFocus(int direction, Widget current) {
 
 		// Widgets are matched by hashCode, and every branch reads current, so a null current is
-		// only logged here.
+		// logged here and returns null after the scroll.
 		if(current == null) {
             Logger.log(0, "no current focus ");
         }
@@ -608,6 +608,7 @@ public class PaymentPage extends BasePage implements ChargeListener {
 		// The form scrolls one step in the key's direction before the next widget is chosen. Jumps
 		// to cashierTitle scroll once more.
 		contentForm.scroll(direction);
+		if(current == null) return null;
 		
 		if(current.hashCode() == redPacketBox.hashCode()){
 			switch(direction){

@@ -738,6 +738,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 			// steps to the previous widget in the vertical chain and 2 to the next. A branch that
 			// calls setFocus and scrolls itself returns null, so resolveFocus does not move focus
 			// a second time.
+			if(currentObject == null) break;
 			if(currentObject.hashCode() == convenienceButton.hashCode()){
 				switch(direction){
 				case 2:

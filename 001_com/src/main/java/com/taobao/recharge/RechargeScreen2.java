@@ -494,6 +494,7 @@ public class RechargeScreen2 extends BasePage implements ChargeListener{
 		// 1 walks back, with focus set directly and null returned. Directions 8 and 4 return the
 		// other button of the confirm/cancel pair.
 		container.moveFocus(direction);
+		if(focus == null) return null;
 		
 		if(focus.hashCode() == submitButton.hashCode()){
 			switch(direction){				
