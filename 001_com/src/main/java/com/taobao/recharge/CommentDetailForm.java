@@ -320,7 +320,7 @@ public class CommentDetailForm extends BasePage implements ScreenListener {
 			if (action == 0) {
 
 				if (message == null || message.equals(""))
-					message = "加入收藏失败，请检查网络！";
+					message = "加入收藏成功！";
 				DialogManager.getInstance().showDialog(
 						message, null, null,
 						new DialogListener()); // 弹出提示框

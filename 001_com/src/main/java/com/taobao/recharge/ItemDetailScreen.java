@@ -427,6 +427,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 		}
 
 		if (reviewSource != null) {
+			reviewSource.getNotifier().removeListener(this);
 			reviewSource = null;
 		}
 
@@ -1712,6 +1713,8 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 	public void onPageLoaded(int indexKey, int errCode, String errMsg) {
 		if (errCode == 0) {
 			showReviewPage(reviewSource, errCode, errMsg);
+		} else {
+			setViewBlocked(false);
 		}
 	}
 
@@ -1827,7 +1830,7 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 			ClientMain.getInstance().requestGosub(13, config, layer);
 		} else if (errCode == 0) {
 			if (errMsg == null || errMsg.equals(""))
-				errMsg = "加入收藏失败，请检查网络！";
+				errMsg = "加入收藏成功！";
 			DialogManager.getInstance().showDialog(errMsg, null, null, new DialogListener());
 		} else {
 			if (errMsg == null || errMsg.equals(""))
@@ -2185,6 +2188,9 @@ public class ItemDetailScreen extends BasePage implements ItemListener, ScreenLi
 			return null;
 		}
 
+		if (collectButton == null) {
+			return null;
+		}
 		if (focus.hashCode() == collectButton.hashCode() && !Config.collectDisabled) {
 			switch (direction) {
 			case 1:
