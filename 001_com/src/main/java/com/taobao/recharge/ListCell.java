@@ -54,9 +54,6 @@ public class ListCell  extends BufferedPanel {
 	// copied. A cell wholly inside paints directly.
 	if ((getY() < regionX && getY() + bufferHeight > regionX) || 
 	    (getY() < regionX + regionY && getY() + bufferHeight > regionX + regionY)) {
-      GraphicsUtil.drawImageClipped(buffer.getGraphics(), marginLeft, 0, getY(),
-          bufferWidth, bufferHeight);
-
       GraphicsUtil.fillRectangle(buffer.getGraphics(), marginTop, 0, 0, buffer.getWidth(),
           buffer.getHeight());
 
@@ -71,6 +68,9 @@ public class ListCell  extends BufferedPanel {
 
       if (secondaryElement != null)
         secondaryElement.paintAt(buffer.getGraphics(), secondaryElement.getX(), secondaryElement.getY());
+
+      GraphicsUtil.drawImageClipped(buffer.getGraphics(), marginLeft, 0, 0,
+          bufferWidth, bufferHeight);
 
       // Example for the top edge: regionX=40, getY()=30, bufferHeight=20 copies 30+20-40 = 10
       // rows. For the bottom edge: regionX=40, regionY=100, getY()=130 copies 100+40-130 = 10
