@@ -118,6 +118,10 @@ public class MyAccountScreen extends BaseScreen implements AdListener,
 			convenienceItem.release();
 			convenienceItem = null;
 		}
+		if (myAccountItem != null) {
+			myAccountItem.release();
+			myAccountItem = null;
+		}
 		if (favoriteItem != null) {
 			favoriteItem.release();
 			favoriteItem = null;
@@ -125,6 +129,10 @@ public class MyAccountScreen extends BaseScreen implements AdListener,
 		if (moreItem != null) {
 			moreItem.release();
 			moreItem = null;
+		}
+		if (bottomBar != null) {
+			bottomBar.release();
+			bottomBar = null;
 		}
 
 		if (listView != null) {
