@@ -64,7 +64,9 @@ public class PaymentPage extends BasePage implements ChargeListener {
 		if ( buttonBar != null ) {
 			buttonBar.dispose();
 			this.confirmButton.dispose();
+			this.confirmButton = null;
 			this.backButton.dispose();
+			this.backButton = null;
 			buttonBar = null;
 		}
 		if(cashierTitle != null){
@@ -720,7 +722,7 @@ public class PaymentPage extends BasePage implements ChargeListener {
 				}
 			}
 		}
-		else if(current.hashCode() == cardBox.hashCode()){
+		else if(cardBox != null && current.hashCode() == cardBox.hashCode()){
 			switch(direction){
 				case 1:{
 					if(redPacketBox.isVisible() && !redPacketBox.isDisabled()){						
@@ -750,7 +752,7 @@ public class PaymentPage extends BasePage implements ChargeListener {
 				}
 			}
 		}
-		else if(current.hashCode() == cardSelector.hashCode()){
+		else if(cardSelector != null && current.hashCode() == cardSelector.hashCode()){
 			switch(direction){
 				case 1:{
 					if(!cardBox.isDisabled()){
