@@ -294,6 +294,17 @@ public class PhoneDataTest {
 		Phone.menu("添加关注");
 		assertEquals("超出可添加的关注个数（20个）！", Phone.dialog());
 		watched.getProductIterator().removeAll();
+		// back and into the same product again: its items are listed again
+		Phone.key(-7);
+		Phone.waitForm(4);
+		Phone.key(-5);
+		BaseWidget again = Phone.waitForm(8);
+		for (int tab = 1; tab <= 2; tab++) {
+			Phone.key(-4);
+			int shown = tab;
+			Phone.until("tab " + tab + " again", () -> Phone.get(again, "selectedTab").equals(shown));
+		}
+		Phone.until("its items again", () -> ((GameCanvas) Phone.get(again, "listView")).getItemCount() == 2);
 	}
 
 	@Test

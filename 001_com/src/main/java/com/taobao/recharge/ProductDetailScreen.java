@@ -298,6 +298,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 			pageHeaderValueLabel = null;
 		}
 		if (null != itemIterator) {
+			itemIterator.getListeners().removeListener(this);
 			itemIterator = null;
 		}
 		// The cache is cleaned only after the base class has released its own widgets.
@@ -1139,8 +1140,9 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 			emptyLabel.setVisible(true);
 			loadFailed = true;
 		}
-		// The tab-switch frame is requested only while tab 2 has not been built yet.
-		if (!tabLoaded[2]) {
+		// The tab-switch frame is requested only while tab 2 has not been built yet and is still
+		// the pending tab.
+		if (!tabLoaded[2] && pendingTab == 2) {
 			needsRedraw = 1;
 		}
 		ClientMain screenManager = ClientMain.getInstance();
@@ -1263,7 +1265,8 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 	// 商品缩略图加载完成后调用
 	public void onImageLoaded(int id, int status, String category,
 			final Image image, Object data) {
-		// The image listener is removed in finally only when the status is 0.
+		// The image listener is removed in finally when the status is 0, and in the else branch
+		// otherwise.
 		if (status == 0) {
 			ThumbnailTask thumbnailTask = null;
 			try {
@@ -1292,6 +1295,8 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 
 				}
 			}
+		} else if (data instanceof ThumbnailTask && ((ThumbnailTask) data).commodity != null) {
+			((ThumbnailTask) data).commodity.removeImageListener(this);
 		}
 
 	}
@@ -1596,7 +1601,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 			default:
 				return true;
 			case 1:
-				if ((itemList.hashCode() == id && priceIterator != null) || itemList.hasPageRequest()) {
+				if ((itemList.hashCode() == id || itemList.hasPageRequest()) && priceIterator != null) {
 					// No request is made on the first page. Focus is cleared before the request,
 					// and the reply arrives through the page callbacks.
 					if (priceIterator.getPage() == 1) {
@@ -1608,7 +1613,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 				}
 				return true;
 			case 2:
-				if ((listView.hashCode() == id && itemIterator != null) || listView.hasPageRequest()) {
+				if ((listView.hashCode() == id || listView.hasPageRequest()) && itemIterator != null) {
 					if (itemIterator.getPage() == 1) {
 						return true;
 					}
@@ -1629,7 +1634,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 			default:
 				return true;
 			case 1:
-				if ((itemList.hashCode() == id && priceIterator != null) || itemList.hasPageRequest()) {
+				if ((itemList.hashCode() == id || itemList.hasPageRequest()) && priceIterator != null) {
 					// No request is made on the last page.
 					if (priceIterator.getPage() == pricePageCount) {
 						return true;
@@ -1640,7 +1645,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 				}
 				return true;
 			case 2:
-				if ((listView.hashCode() == id && itemIterator != null) || listView.hasPageRequest()) {
+				if ((listView.hashCode() == id || listView.hasPageRequest()) && itemIterator != null) {
 					if (itemIterator.getPage() == itemPageCount) {
 						return true;
 					}
