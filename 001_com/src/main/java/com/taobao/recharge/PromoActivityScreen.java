@@ -212,12 +212,12 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 			buildPageList(pageCount, items);
 			addChild(pageList);
 			setFocus(pageList);
+			pageList.setPage(1, totalPages);
 		} else {
 
 			headerBackground.setVisible(true);
 			headerLabel.setVisible(true);
 		}
-		pageList.setPage(1, totalPages);
 		this.setBusy(false);
 		refreshSoftKeys("菜单", "返回");
 		BaseWidget.dirty = true;
@@ -260,7 +260,7 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 		pageList.setHeight(screenHeight - BaseWidget.screenTop * 2 - BaseWidget.screenBottom);
 		pageList.setItems(list, Config.screenHeight);
 		if (count < Config.pageSize) {
-			for (int i = count; i < Config.pageSize; i++) {
+			for (int i = count; i < list.length; i++) {
 				list[i].release();
 			}
 			pageList.setVisibleCount(count, false);
@@ -304,7 +304,8 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 		}
 		// Only the list is painted every frame. The header parts are redrawn only while dirty is
 		// set.
-		pageList.paint(gc);
+		if (pageList != null)
+			pageList.paint(gc);
 	}
 
 	public void onPause(int toId, Hashtable params) {
@@ -331,7 +332,8 @@ public class PromoActivityScreen extends BasePage implements AdListener,
 				item.loadImage(BaseWidget.resources.getImage(30), data, item.getImageUrl());
 			}
 		}
-		pageList.layout();
+		if (pageList != null)
+			pageList.layout();
 	}
 
 	public MenuList2 buildMenu() {
