@@ -78,7 +78,6 @@ public class RechargeItemPanel extends BufferedPanel{
 		getY() < regionX + regionY && getY() + bufferHeight >regionX + regionY){
 		
 			// The buffer is drawn in item-local coordinates, with origin 0, and then copied out.
-			GraphicsUtil.drawImageClipped(buffer.getGraphics(), marginLeft, 0, getY(), bufferWidth, bufferHeight);
 			GraphicsUtil.drawImageFill(buffer.getGraphics(), marginTop, 0, 0, buffer.getWidth(), buffer.getHeight());
 			if(isVisible()){
 				GraphicsUtil.drawImageFill(buffer.getGraphics(), marginRight, 1, 0, buffer.getWidth(), buffer.getHeight());
@@ -105,6 +104,7 @@ public class RechargeItemPanel extends BufferedPanel{
 			paintLabel(buffer.getGraphics(), regionLabel, 0, 0);
 			paintLabel(buffer.getGraphics(), priceLabel, 0, 0);
 			paintLabel(buffer.getGraphics(), balanceLabel, 0, 0);
+			GraphicsUtil.drawImageClipped(buffer.getGraphics(), marginLeft, 0, 0, bufferWidth, bufferHeight);
 			
 			// When both edges are crossed, the top-edge branch is taken.
 			if(getY() < regionX && getY() + bufferHeight >regionX)
