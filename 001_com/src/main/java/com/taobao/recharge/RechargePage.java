@@ -100,6 +100,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 			faceValueSelector.release();
 		}
 		if(pageContainer!=null){
+			pageContainer.scrollToTop(0);
 			pageContainer.clear();
 		}
 	}
@@ -112,6 +113,18 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 		if (homeButton != null) {
 			homeButton.dispose();
 			homeButton = null;
+		}
+		if (myTaobaoButton != null) {
+			myTaobaoButton.dispose();
+			myTaobaoButton = null;
+		}
+		if (banner != null) {
+			banner.dispose();
+			banner = null;
+		}
+		if (menuBar != null) {
+			menuBar.dispose();
+			menuBar = null;
 		}
 		if (convenienceButton != null) {
 			convenienceButton.dispose();
@@ -363,20 +376,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 
 
 		pageContainer=new Container(new Rect(0,BaseWidget.screenTop,screenWidth,screenHeight-BaseWidget.screenTop-BaseWidget.screenBottom));
-		pageContainer.add(rechargeButton);
-		pageContainer.add(alipayButton);
-		pageContainer.add(wapPayButton);
-		pageContainer.add(titleLabel);
-		pageContainer.add(phoneInput);
-		pageContainer.add(faceValueLabel);
-		pageContainer.add(faceValueSelector);
-		pageContainer.add(qCoinButton);
-		pageContainer.add(lotteryButton);
-		pageContainer.add(prepaidCardButton);
-		pageContainer.add(qCoinLabel);
-		pageContainer.add(lotteryLabel);
-		pageContainer.add(prepaidCardLabel);
-		pageContainer.add(banner);
+		fillContainer();
 		setContainer(pageContainer);
 
 
@@ -424,7 +424,26 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 		releaseSelectors();
 	}
 
+	private void fillContainer(){
+		pageContainer.clear();
+		pageContainer.add(rechargeButton);
+		pageContainer.add(alipayButton);
+		pageContainer.add(wapPayButton);
+		pageContainer.add(titleLabel);
+		pageContainer.add(phoneInput);
+		pageContainer.add(faceValueLabel);
+		pageContainer.add(faceValueSelector);
+		pageContainer.add(qCoinButton);
+		pageContainer.add(lotteryButton);
+		pageContainer.add(prepaidCardButton);
+		pageContainer.add(qCoinLabel);
+		pageContainer.add(lotteryLabel);
+		pageContainer.add(prepaidCardLabel);
+		pageContainer.add(banner);
+	}
+
 	public void onResume(int transitionStyle, Hashtable params) {
+		fillContainer();
 		setFocus(convenienceButton);
 		pageContainer.scroll(1);
 		setSoftKeys("菜单","退出");
@@ -752,7 +771,7 @@ public class RechargePage extends BasePage implements AdListener,ChargeListener,
 				case 1:
 					setFocus(convenienceButton);
 					pageContainer.scroll(direction);
-					return convenienceButton;
+					return null;
 				case 2:
 					newObject = faceValueSelector;
 					break;
