@@ -51,6 +51,15 @@ public class RechargeScreen extends BaseWidget {
 	 */
 	public void handleMessage(int msgId, Hashtable data) {
 
+		if (amountButtons != null)
+			update();
+		if (normalFont == null)
+			normalFont = new Font2(fontSize, 0);
+		if (titleFont == null)
+			titleFont = new Font2(fontSize, 16777215);
+		if (hintFont == null)
+			hintFont = new Font2(fontSize, 0, 1);
+
 		menuCommand = new Button(resources, 7,
 				-1, "菜单", new Font2(fontSize,
 						16777215));
