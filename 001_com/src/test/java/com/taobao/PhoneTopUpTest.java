@@ -97,6 +97,11 @@ public class PhoneTopUpTest {
 		again.setText("");
 		press(offer, "confirmButton");
 		assertEquals("手机号码不能为空！", Phone.dialog());
+		// a number typed with a space in it is another number
+		Phone.key(-5);
+		Phone.type("1380013 800");
+		press(offer, "confirmButton");
+		assertEquals("两次输入的电话号码不相同，请重新输入！", Phone.dialog());
 		// another carrier and region: China Unicom in Shanghai
 		press(offer, "submitButton");
 		Phone.waitForm(21);

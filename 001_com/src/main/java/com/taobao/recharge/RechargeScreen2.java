@@ -290,17 +290,17 @@ public class RechargeScreen2 extends BasePage implements ChargeListener{
 	
 	/**
 	 * Returns -1 if either text is null, -2 if either is empty, -3 if they differ and 1 if they
-	 * are equal. Values are compared as numbers after trim, so "0138" equals "138".
-	 * Whitespace-only or non-numeric text makes parseLong throw NumberFormatException.
+	 * are equal. Values are compared as text after trim, so "0138" differs from "138".
+	 * Whitespace-only text counts as empty.
 	 */
 	public int compareNumbers(String n1, String n2) {
 		if(n1 == null || n2 == null){
 			return -1;	
 		}
-		if(n1.equals("") || n2.equals("")) return -2;
-		long l1 = Long.parseLong(n1.trim());
-		long l2 = Long.parseLong(n2.trim());
-		if(l1 != l2) return -3;
+		String t1 = n1.trim();
+		String t2 = n2.trim();
+		if(t1.equals("") || t2.equals("")) return -2;
+		if(!t1.equals(t2)) return -3;
 		return 1; 
 	}
 	
