@@ -383,7 +383,7 @@ public class RegionSelectScreen extends BasePage implements ChargeListener
 				// Entering the grid from the combo always starts at row 0, column 0.
 				itemIndex = 0;
 				groupIndex = 0;
-				this.setItemSelected(false);
+				this.setItemSelected(true);
 				return currentItem();
 			}
 		}
