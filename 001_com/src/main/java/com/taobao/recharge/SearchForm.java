@@ -127,13 +127,17 @@ public class SearchForm extends BaseScreen implements SearchListener  {
 		newItem = new SuggestionItem();
 		newItem.setText(SearchHistory.clearLabel);
 
-		historyList = historyStore.getSuggestions();
-		// Inserting the clear entry at index 0 shifts every stored suggestion down by one; the
+		Vector stored = historyStore.getSuggestions();
+		historyList = new Vector(stored.size() + 1);
+		// Placing the clear entry at index 0 shifts every stored suggestion down by one; the
 		// initial focus at index 0 lands on it.
-		historyList.insertElementAt(newItem, 0);
-		// The array length comes from a second getSuggestions() call while the loop reads
-		// historyList, so both must report the same size after the insert.
-		int total = historyStore.getSuggestions().size();
+		historyList.addElement(newItem);
+		for (int i = 0; i < stored.size(); i++)
+		{
+			historyList.addElement(stored.elementAt(i));
+		}
+		// The array length comes from historyList, which the loop also reads.
+		int total = historyList.size();
 		itemViews = new ItemPanel[total];
 
 		for (int i = 0; i < total; i++)
