@@ -178,11 +178,11 @@ private String defaultKeyword = "";
   }
 
   private void submitSearch() {
+    int keywordQty = listView.getSelectedIndex();
+    if (results == null || keywordQty < 0 || keywordQty >= results.size()) return;
     prepareSearch();
 
-    int keywordQty = listView.getSelectedIndex();
-    // The selected index goes straight into results. An index outside it makes elementAt throw
-    // ArrayIndexOutOfBoundsException.
+    // The selected index goes into results. An index outside it is ignored and no search starts.
     String selectedKeyword = ( (KeywordEntry) results.elementAt(keywordQty)).getKeyword();
     historyManager.getHistory().addKeyword(selectedKeyword);
     int t = searchService.search(selectedKeyword);
