@@ -614,9 +614,9 @@ public class SearchHistoryForm extends BaseScreen implements SearchListener
 				size();
 		if (totalCount > 0)
 		{
-			// When the new total divides evenly the form steps back a page, e.g. 21 → 20 records
+			// When the current page no longer holds any record the form steps back a page, e.g. 21 → 20 records
 			// moves page 3 to page 2; the clamp keeps the page at 1 or more.
-			currentPage = totalCount % Config.pageSize == 0 ?
+			currentPage = (currentPage - 1) * Config.pageSize >= totalCount ?
 									 currentPage - 1 : currentPage;
 			if (currentPage < 1)
 			{
