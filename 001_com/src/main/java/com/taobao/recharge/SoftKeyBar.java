@@ -193,7 +193,7 @@ public class SoftKeyBar {
                 this.leftPanel.setShowText(true);
                 break;
             case 6:
-                if (this.selectIcon != null) {
+                if (this.searchIcon != null) {
                     this.leftPanel.setImages(null, this.searchIcon, this.separatorIcon, null);
                     this.leftPanel.setShowText(false);
                     break;
