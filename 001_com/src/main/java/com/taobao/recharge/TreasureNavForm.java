@@ -276,8 +276,12 @@ public class TreasureNavForm extends BaseScreen implements NavListener {
 		switch (keyCode) {
 		case 524288:
 			NavEntry cf = (NavEntry) this.results.elementAt(listView.getSelectedIndex());
-			this.loginAndSearch(cf.getKey(), cf.getTitle());
-			break;
+			if (cf.getLoginFlag().equals("true")) {
+				this.loginAndSearch(cf.getKey(), cf.getTitle());
+			} else {
+				this.searchLocal(cf.getKey(), cf.getTitle());
+			}
+			return true;
 		case 1048576:
 			ClientMain.getInstance().requestGoto(1, null, layer);
 			return true;
