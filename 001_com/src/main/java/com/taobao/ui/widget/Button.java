@@ -186,10 +186,14 @@ public class Button extends Widget
 			}
 		}
 
+		// The font is built after the loop, so keys 105, 107 and 108 may come in any order.
+		button.font = new Font2(button.defaultFontSize, button.focusTextColor, button.defaultFlags);
+
 		if (button.pressedImage != null)
 		{
 			rect.setWidth(button.pressedImage.getWidth());
 			rect.setHeight(button.pressedImage.getHeight());
+			button.setBounds(rect);
 
 			if (button.text != null && button.font != null)
 			{
@@ -217,8 +221,6 @@ public class Button extends Widget
 		}
 
 		button.setBounds(rect);
-		// The font is built after the loop, so keys 105, 107 and 108 may come in any order.
-		button.font = new Font2(button.defaultFontSize, button.focusTextColor, button.defaultFlags);
 
 		button.state = 1;
 		return button;
@@ -268,7 +270,7 @@ public class Button extends Widget
 
 	public int getTextWidth()
 	{
-		if (text != null)
+		if (text != null && font != null)
 		{
 			return font.stringWidth(text);
 		}
