@@ -74,7 +74,10 @@ public class ColorPanel extends Widget {
     }
 
     public void paint(Graphics g) {
-        // Fills whether or not the panel is shown or paintEnabled is set.
+        // Fills only when the panel is shown and paintEnabled is set.
+        if (!shown || !paintEnabled) {
+            return;
+        }
         GraphicsUtil.fillRectangle(g, fillColor, getLeft()
                 , getTop()
                 , getAreaWidth()
