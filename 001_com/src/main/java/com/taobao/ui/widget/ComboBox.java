@@ -141,11 +141,9 @@ public class ComboBox extends Widget implements MoveListener {
         // 对应数据列表
         this.entries = entries;
 
-        if (buffer == null) {
-            // The buffer is created once, sized for the first items array; later calls draw into
-            // the same image until clearCache drops it.
-            buffer = Image.createImage(getContentWidth(), items.length * getLineHeight());
-        }
+        // The buffer is created for each items array, sized to it, so rows of an earlier list
+        // do not remain.
+        buffer = Image.createImage(getContentWidth(), items.length * getLineHeight());
 
         for (int i = 0; i < items.length; i++) {
             // Each row is drawn at x = 10 and centred vertically; with line height 30 and font
@@ -269,11 +267,11 @@ public class ComboBox extends Widget implements MoveListener {
                 }
                 // The focus row is only drawn when keys can move it.
                 if (!Config.touchScreen || Config.hasKeys) {
-                    drawFocusRect(g, getContentX(), getContentY() + visibleIndex * getLineHeight(), getContentWidth() - image.getWidth()
-                        - 6, getLineHeight());
+                    drawFocusRect(g, getContentX(), getContentY() + visibleIndex * getLineHeight(), getContentWidth()
+                        - (image == null ? 0 : image.getWidth()) - 6, getLineHeight());
                 }
             } else {
-                drawFocusRect(g, getContentX(), getContentY(), getContentWidth() - image.getWidth() - 6, getLineHeight());
+                drawFocusRect(g, getContentX(), getContentY(), getContentWidth() - (image == null ? 0 : image.getWidth()) - 6, getLineHeight());
             }
         }
 
@@ -338,11 +336,7 @@ public class ComboBox extends Widget implements MoveListener {
         // list.
         if (expanded && x > getContentX() && x < getContentX() + getContentWidth()
             - icon.getWidth() && y > getContentY() && y < getContentY() + getLineHeight() * visibleCount) {
-            if (scrollOffset > visibleCount - 1) {
-                selectedIndex = scrollOffset - (visibleCount - 1) + (y - getContentY()) / getLineHeight();
-            } else {
-                selectedIndex = (y - getContentY()) / getLineHeight();
-            }
+            selectedIndex = (y - getContentY() - scrollY) / getLineHeight();
             visibleIndex = (y - getContentY()) / getLineHeight();
 
             return true;
@@ -450,14 +444,14 @@ public class ComboBox extends Widget implements MoveListener {
                 //处理越界问题
                 if (selectedIndex < 0) {
                     selectedIndex = 0;
-                } else if (selectedIndex > 5) {
-                    selectedIndex = 5;
+                } else if (selectedIndex > items.length - 1) {
+                    selectedIndex = items.length - 1;
                 }
 
                 if (visibleIndex < 0) {
                     visibleIndex = 0;
-                } else if (visibleIndex > 3) {
-                    visibleIndex = 3;
+                } else if (visibleIndex > visibleCount - 1) {
+                    visibleIndex = visibleCount - 1;
                 }
 
                 scrollY = -(selectedIndex - visibleIndex) * getLineHeight();
@@ -550,7 +544,7 @@ public class ComboBox extends Widget implements MoveListener {
                     scrollY = 0;
                     scrollOffset = 0;
                 } else {
-                    scrollOffset = Math.abs(scrollY / thumbStep);
+                    scrollOffset = Math.abs(scrollY / getLineHeight());
                 }
             }
             break; 
@@ -562,7 +556,7 @@ public class ComboBox extends Widget implements MoveListener {
                 if (Math.abs(scrollY) > getLineHeight()*(items.length - visibleCount)) {
                     scrollY = -getLineHeight()*(items.length - visibleCount);
                 } else {
-                    scrollOffset = Math.abs(scrollY / thumbStep); 
+                    scrollOffset = Math.abs(scrollY / getLineHeight()); 
                 }
             }
             break; 
