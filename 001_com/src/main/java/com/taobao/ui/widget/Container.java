@@ -33,7 +33,7 @@ public class Container extends Widget {
 		add(w);
 	}
 
-	/** The child's scroll position follows the panel's. */
+	/** The panel's scroll position follows the child's (ItemContainer.setY sets it). */
 	public void setChild(ItemContainer child) {
 		add(child);
 	}
@@ -66,7 +66,7 @@ public class Container extends Widget {
 		int bottom = getY();
 		for (int i = 0; i < children.size(); i++) {
 			Widget w = (Widget) children.elementAt(i);
-			bottom = Math.max(bottom, w.getY() + w.getHeight() + scrollOffset);
+			bottom = Math.max(bottom, w.getY() + w.getHeight() + (w instanceof ItemContainer ? 0 : scrollOffset));
 		}
 		return bottom - getY();
 	}
