@@ -10,6 +10,7 @@ public class DialogListener implements ActionListener {
 	}
 
 	public boolean onCancel(Object data) {
+		BaseWidget.dirty = true;
 		return true;
 	}
 }
