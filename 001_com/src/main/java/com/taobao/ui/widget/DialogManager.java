@@ -52,8 +52,11 @@ public class DialogManager {
 			try {
 				
 				 RecordStoreUtil.open();
-				 new RecordWriter().writeName("filename");
-				 RecordStoreUtil.close();
+				 try {
+					 new RecordWriter().writeName("filename");
+				 } finally {
+					 RecordStoreUtil.close();
+				 }
 				
 			}catch (RecordStoreNotFoundException e) {
 			
