@@ -151,7 +151,7 @@ public class DialogWidget extends BufferedPanel {
                     this.getY() + (getHeight() - iconImage.getHeight()) / 2, this.getWidth() - iconImage.getWidth()
                             - 20, 100);
         }
-        GraphicsUtil.drawRectOutline(g, borderColor, getX(), getY(), getWidth() - 1, getHeight());
+        GraphicsUtil.drawRectOutline(g, borderColor, getX(), getY(), getWidth() - 1, getHeight() - 1);
         String str = this.getDrawTime(10);
         if (str != null) {
             Logger.log("DialogDrawtime " + str);

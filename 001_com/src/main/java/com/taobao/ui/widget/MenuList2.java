@@ -197,7 +197,7 @@ public class MenuList2 extends Widget
 				GraphicsUtil.fillRectangle(g, backColor, bounds.getX() + 2, bounds.getY() + 2 + (selectedIndex) * itemHeight, getBoundsWidth() - 4, itemHeight - 3);
 			}
 
-			GraphicsUtil.drawRectOutline(g, this.borderColor, bounds.getX(), bounds.getY(), getBoundsWidth() - 1, itemCount * itemHeight);
+			GraphicsUtil.drawRectOutline(g, this.borderColor, bounds.getX(), bounds.getY(), getBoundsWidth() - 1, itemCount * itemHeight - 1);
 
 			for (int i = 0; i < itemCount; i++)
 			{

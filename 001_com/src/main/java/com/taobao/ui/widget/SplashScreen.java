@@ -126,7 +126,7 @@ public class SplashScreen implements Runnable {
                     .fillRectangle(g, 0xFAFBD3, 0, Config.screenHeight
                         - BaseWidget.screenBottom - 60, Config.screenWidth, 60);
                 GraphicsUtil.drawRectOutline(g, 0xFF9B25, 0, Config.screenHeight
-                    - BaseWidget.screenBottom - 60, Config.screenWidth - 1, 60);
+                    - BaseWidget.screenBottom - 60, Config.screenWidth - 1, 60 - 1);
             }
 
             // Each paint advances one frame; after the last it wraps to 1, so the logo frame 0 is
