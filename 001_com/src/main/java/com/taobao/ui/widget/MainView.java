@@ -32,8 +32,7 @@ public class MainView extends BaseCanvas implements Runnable {
 	public void refreshWithCode(int code) {
 		frameStart = System.currentTimeMillis();
 		try {
-			if (running)
-				return;
+			if (!running) {
 			// A repaint (1001) keeps a return, gosub or goto that waits for the next frame.
 			if (code != 9999 && (code != 1001 || pendingCode < 1003 || pendingCode > 1005 && pendingCode != 1009)) {
 				pendingCode = code;
@@ -42,6 +41,7 @@ public class MainView extends BaseCanvas implements Runnable {
 			this.repaint();
 			if (painter != Thread.currentThread())
 				this.serviceRepaints();
+			}
 		} catch (Exception e) {
 		}
 		// Wait out the rest of the 100 ms frame
