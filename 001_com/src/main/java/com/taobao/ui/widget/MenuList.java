@@ -242,7 +242,7 @@ public class MenuList extends Widget {
                 // row 2.
                 int zindex = (y - getTop())
                         / rowHeight;
-                if (itemStates[zindex] != 2) {
+                if (zindex < itemCount && itemStates[zindex] != 2) {
                     selectedIndex = zindex;
                 }
                 updateStates();
