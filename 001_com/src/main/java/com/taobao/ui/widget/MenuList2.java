@@ -404,7 +404,7 @@ public class MenuList2 extends Widget
 
 	public boolean handleEvent(int x, int y, int type, Object data)
 	{
-		if (child != null && child.handleEvent(x, y, type, data))
+		if (child != null && child.isVisible() && child.handleEvent(x, y, type, data))
 		{
 			return true;
 		}
