@@ -15,7 +15,7 @@ public class TabBar extends Component {
     int tabCount;
 
     TabItem[] tabs;
-    private int maxTotalWidth = 10000;
+    private int maxTotalWidth = 0;
 
     /**
      * 从int[]参数数组中创建TabBar
