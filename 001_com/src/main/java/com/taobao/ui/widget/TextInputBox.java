@@ -491,7 +491,7 @@ public class TextInputBox extends Widget implements CommandListener {
             ret = false;
             break;
         case 8:
-            expanded = true;
+            expanded = subComponent != null;
             ret = false;
             break;
         default:
