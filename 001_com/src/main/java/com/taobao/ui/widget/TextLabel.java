@@ -57,6 +57,8 @@ public class TextLabel extends Component implements MoveListener {
 	 * Shared by all labels; releaseAnimator on any label stops and drops it for all of them.
 	 */
 	private static FlickGesture animator;
+	// The label the shared animator was created for.
+	private static TextLabel animatorOwner;
 
 	private int charWidth;
 
@@ -558,6 +560,7 @@ public class TextLabel extends Component implements MoveListener {
 
 			animator.stop();
 			animator = null;
+			animatorOwner = null;
 		}
 	}
 
@@ -767,7 +770,7 @@ public class TextLabel extends Component implements MoveListener {
 							yPos += lineHeight;
 							// Only when setLineCount has set fewer rows than the wrapped lines.
 							// The ellipsis goes on the last counted row.
-							if (lines.size() > lineCount) {
+							if (i == lineCount - 1 && lines.size() > lineCount) {
 								GraphicsUtil.drawString(g, "...", textMetrics,
 										getX() + textMetrics.stringWidth(line), getY()
 												+ textMetrics.getHeight()
@@ -841,9 +844,9 @@ public class TextLabel extends Component implements MoveListener {
 
 				}
 			}
-			if (truncate && multiLine) {
+			if (truncated) {
 				GraphicsUtil.drawString(g, "...", textMetrics, getX()
-						+ textX + etrunctWidth, y);
+						+ textX + etrunctWidth, y + textY);
 
 			}
 		}
@@ -1216,8 +1219,10 @@ public class TextLabel extends Component implements MoveListener {
 			if (selectable) {
 
 				// The shared animator is created on first use and gets this label as its listener.
-				if (null == TextLabel.animator) {
+				if (null == TextLabel.animator || animatorOwner != this) {
+					releaseAnimator();
 					animator = AnimatorFactory.create(this);
+					animatorOwner = this;
 					TextLabel.animator
 							.handleEvent(x, y, event, message);
 				} else {
