@@ -8,6 +8,7 @@ import cn.com.talrevex.tuia.media.dao.ActivitySortDAO;
 import cn.com.talrevex.tuia.media.domain.ActivitySortDto;
 import cn.com.talrevex.tuia.media.service.ActivitySortService;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -38,12 +39,14 @@ public class ActivitySortServiceImpl implements ActivitySortService {
 
     @Override
     public List<ActivitySortDto> selectByCondition(ReqActivitySort reqActivitySort) throws TuiaMediaException {
-        // Name or type are first resolved to activity ids; the id filter is set only when that
-        // lookup finds any.
+        // Name or type are first resolved to activity ids; when that lookup finds none, the
+        // result is empty.
         if((!StringUtils.isEmpty(reqActivitySort.getName())) || reqActivitySort.getType() != null){
             List<Long> ids = activityDAO.selectByTypeAndName(reqActivitySort.getName(),reqActivitySort.getType());
             if(ids !=null && ids.size() > 0){
                 reqActivitySort.setActivityIds(ids);
+            }else{
+                return new ArrayList<ActivitySortDto>();
             }
         }
         return activitySortDAO.selectByCondition(reqActivitySort);
@@ -95,6 +98,9 @@ public class ActivitySortServiceImpl implements ActivitySortService {
         if(location == 1){
             //置顶
             ActivitySortDto firstSortActivity = getFirstSortActivity(activityAppId);
+            if(firstSortActivity == null){
+                throw new TuiaMediaException(ErrorCode.E0501001);
+            }
             if(firstSortActivity.getActivityId() == activityId){
                 //已经是第一条，无需操作
                 return true;
@@ -134,9 +140,10 @@ public class ActivitySortServiceImpl implements ActivitySortService {
                 if(result.get(1).getSort() == activitySortDto.getSort() ){
                     //相同点、无需操作
                     return true;
-                }else if(result.get(0).getSort() == activitySortDto.getSort() ){
-                    //为第一个，
-                    activitySortDto.setSort(result.get(1).getSort() + TIME_DIFFER);
+                }else if(activitySortDto.getSort() <= result.get(0).getSort() ){
+                    //向下移动，排到目标位置的活动之后
+                    List<ActivitySortDto> next = getLocationSortActivity(activityAppId,location + 1);
+                    activitySortDto.setSort(next.size() == 2 ? (next.get(0).getSort() + next.get(1).getSort()) / 2 : next.get(0).getSort() + TIME_DIFFER);
                 }else {
                     //取平均值
                     activitySortDto.setSort((result.get(0).getSort() + result.get(1).getSort()) / 2);
