@@ -90,6 +90,10 @@ public class ActivitySortStartTest {
         assertFalse(remote.removeActivity(APP, 9201L).getResult());
         assertEquals(Arrays.asList(9204L, 9203L, 9202L), list(APP, null, null, null));
         assertEquals(3, jdbc.queryForObject("SELECT COUNT(*) FROM activity_sort WHERE activity_app_id = ?", Integer.class, APP).intValue());
+        // moved down, to a place in the middle and to the last place
+        assertTrue(remote.sort(APP, 9204L, 2).getResult());
+        assertTrue(remote.sort(APP, 9203L, 3).getResult());
+        assertEquals(Arrays.asList(9204L, 9202L, 9203L), list(APP, null, null, null));
     }
 
     @Test

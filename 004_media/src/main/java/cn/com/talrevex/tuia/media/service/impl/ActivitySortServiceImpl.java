@@ -8,6 +8,7 @@ import cn.com.talrevex.tuia.media.dao.ActivitySortDAO;
 import cn.com.talrevex.tuia.media.domain.ActivitySortDto;
 import cn.com.talrevex.tuia.media.service.ActivitySortService;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -36,6 +37,8 @@ public class ActivitySortServiceImpl implements ActivitySortService {
 		    List<Long> ids = activityDAO.selectByTypeAndName(reqActivitySort.getActivityName(), reqActivitySort.getActivityType());
 		    if(ids != null && ids.size() > 0) {
 		        reqActivitySort.setActivityIds(ids);
+		    } else {
+		        return new ArrayList<ActivitySortDto>();
 		    }
 		}
 		return activitySortDAO.selectByCondition(reqActivitySort);
@@ -70,7 +73,7 @@ public class ActivitySortServiceImpl implements ActivitySortService {
 	
 	/**
 	 * 置顶算法为是否第一个，非则设个最小值
-	 * 其他位置取目标位置前两个活动的sort求中间值，不足两个则抛出异常
+	 * 其他位置取目标位置前两个活动的sort求中间值（向下移动取目标位置及其后一个，目标为最后一个时排在其后），不足两个则抛出异常
 	 */
 	@Override
 	public boolean sort(Long activityAppId, Long activityId, int location) throws TuiaMediaException {
@@ -79,6 +82,9 @@ public class ActivitySortServiceImpl implements ActivitySortService {
 		}
 		if(location == 1) {
 			ActivitySortDto firstSortActivity = getFirstSortActivity(activityAppId);
+			if(firstSortActivity == null) {
+				throw new TuiaMediaException(ErrorCode.E0501001);
+			}
 			if(firstSortActivity.getActivityId() == activityId) {//本身就是第一个
 				return true;
 			}
@@ -106,6 +112,17 @@ public class ActivitySortServiceImpl implements ActivitySortService {
     	    	throw new TuiaMediaException(ErrorCode.E0501001);
             }
             ActivitySortDto activitySortDto = rst.get(0);
+            if(activitySortDto.getSort() < result.get(1).getSort()) {//向下移动，取目标位置及其后一个活动
+                result = getLocationSortActivity(activityAppId, location + 1);
+                if(result.size() == 1) {//目标位置是最后一个，排到它后面
+                    activitySortDto.setSort(result.get(0).getSort() + TIME_DIFFER);
+                    activitySortDAO.update(activitySortDto);
+                    return true;
+                }
+                if(result.size() != 2) {
+                    throw new TuiaMediaException(ErrorCode.E0501002);
+                }
+            }
             activitySortDto.setSort((result.get(0).getSort() + result.get(1).getSort())/2);
             activitySortDAO.update(activitySortDto);
             return true;
