@@ -56,7 +56,7 @@ public class SmsServiceImpl implements SmsService {
 	@Override
 	public Boolean verify(int type, String phone, String code) throws TuiaMediaException {
 		String cacheCode = redisClient.get(CacheKeyUtils.getSmsKey(phone, type));
-			if(StringUtils.equals(code, cacheCode)) {
+			if(StringUtils.isNotBlank(cacheCode) && StringUtils.equals(code, cacheCode)) {
 				redisClient.del(CacheKeyUtils.getSmsKey(phone, type));
 				return true;
 		}
