@@ -133,6 +133,10 @@ public class ReqUpdateMediaAppConfigDto implements Serializable {
         return isDeducted;
     }
 
+    public void setIsDeducted(Boolean isDeducted) {
+        this.isDeducted = isDeducted;
+    }
+
     public Integer getDeductedPercent() {
         return deductedPercent;
     }
