@@ -177,6 +177,8 @@ public class ActivitySortServiceImpl implements ActivitySortService {
                 }
             }
             return result;
+        }catch (TuiaMediaException e){
+            throw e;
         }catch (Exception e){
             logger.error("RemoteActivitySortBackendServiceImpl.getActivityMapByApp is error");
             throw new TuiaMediaException(ErrorCode.E9999999, e);
@@ -293,6 +295,9 @@ public class ActivitySortServiceImpl implements ActivitySortService {
      */
     private int getActivitySortLocation(Long slotId, Long activityId, Integer activityType) throws TuiaMediaException{
         ActivitySortDto activitySort = activitySortDAO.select(slotId, activityId, activityType);
+        if(activitySort == null){
+            return -1;
+        }
         return activitySortDAO.selectSortLocation(slotId, activitySort.getActivitySort());
     }
 
@@ -371,6 +376,9 @@ public class ActivitySortServiceImpl implements ActivitySortService {
             return false;
         }
         int origLocation = getActivitySortLocation(slotId, activityId, activityType);
+        if(origLocation < 0){
+            return false;
+        }
         if(destLocation == origLocation){  //需要排序位置和当前一致
             return false;
         }
