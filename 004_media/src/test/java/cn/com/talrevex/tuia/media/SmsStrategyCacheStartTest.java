@@ -99,6 +99,8 @@ public class SmsStrategyCacheStartTest {
         assertEquals("0001008", errorCode(() -> smsService.send(sms(other, 1, false))));
         assertEquals("0001009", errorCode(() -> smsService.send(sms(third, 2, true))));
         assertTrue(MediaTestStart.sms.messages(third).isEmpty());
+        // no code made, none given: not verified
+        assertEquals("0001010", errorCode(() -> smsService.verify(1, other, null)));
 
         assertTrue(smsService.send(sms(phone, 1, true)));
         assertEquals("0001011", errorCode(() -> smsService.send(sms(phone, 1, true))));

@@ -81,7 +81,7 @@ public class SmsServiceImpl implements SmsService {
 
 		// A match deletes the code, so each code verifies only once. A mismatch leaves it in place
 		// for further tries until it expires.
-		if (StringUtils.equals(code, cacheCode)) {
+		if (StringUtils.isNotBlank(cacheCode) && StringUtils.equals(code, cacheCode)) {
 			// 验证通过从缓存中删除验证码
 			redisClient.del(CacheKeyUtils.getSmsKey(phone, type));
 		} else {
