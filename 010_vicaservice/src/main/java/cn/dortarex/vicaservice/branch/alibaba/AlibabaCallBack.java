@@ -29,8 +29,8 @@ public class AlibabaCallBack extends AbsCallBack {
 		String logConetent = returnModel.getMsg();
 		String logCode = returnModel.getCode();
 
-		logModal.setSaleInfo(clientInfo.getSaleinfo());
-		logModal.setDeviceInfo(clientInfo.getDeviceinfo());
+		logModal.setSaleInfo(clientInfo != null ? clientInfo.getSaleinfo() : null);
+		logModal.setDeviceInfo(clientInfo != null ? clientInfo.getDeviceinfo() : null);
 		logModal.setCreateTime(Utils.getLocalTime());
 		logModal.setLogContent(logConetent);
 		logModal.setLogCode(logCode);
@@ -78,7 +78,7 @@ public class AlibabaCallBack extends AbsCallBack {
 			req2.setPayeeRegisterNo(baseParamModal.getClientInfo().getSaleinfo());
 			req2.setDeviceNo(baseParamModal.getClientInfo().getDeviceinfo());
 			String requestNo = baseParamModal.getRequestNo();
-			if (!Utils.strIsNull(requestNo)) {
+			if (!Utils.strIsNull(requestNo) && requestNo.indexOf("-") >= 0) {
 				String providerId = requestNo.substring(0, requestNo.indexOf("-"));
 				req2.setProvider(providerId);
 			}
