@@ -10,6 +10,8 @@ import cn.dortarex.vicaservice.web.model.ClientInfo;
 import cn.dortarex.vicaservice.web.model.ReturnModel;
 
 import io.vertx.core.buffer.Buffer;
+import io.vertx.core.http.HttpClient;
+import io.vertx.core.http.HttpClientOptions;
 import io.vertx.core.http.HttpClientRequest;
 
 import java.net.URL;
@@ -24,13 +26,12 @@ public class DefaultCallBack extends AbsCallBack {
 
 		String url = baseParamModal.getUrl();
 		LogModal logModal = new LogModal();
-		String callbackMessage = null;
 		String logCode = returnModel.getCode();
 		ClientInfo clientInfo = baseParamModal.getClientInfo();
 		String commandIdentifier = baseParamModal.getCommandIdentifier();
 
-		logModal.setSaleInfo(clientInfo.getSaleinfo());
-		logModal.setDeviceInfo(clientInfo.getDeviceinfo());
+		logModal.setSaleInfo(clientInfo != null ? clientInfo.getSaleinfo() : null);
+		logModal.setDeviceInfo(clientInfo != null ? clientInfo.getDeviceinfo() : null);
 		logModal.setCreateTime(Utils.getLocalTime());
 		logModal.setLogCode(logCode);
 		logModal.setPluginType("9");
@@ -54,12 +55,14 @@ public class DefaultCallBack extends AbsCallBack {
 		try {
 			temUrl = new URL(url);
 			int port = temUrl.getPort();
+			boolean ssl = "https".equalsIgnoreCase(temUrl.getProtocol());
 			if (port == -1) {
-				port = 80;
+				port = temUrl.getDefaultPort();
 			}
 			String host = temUrl.getHost();
-			String path = temUrl.getPath();
-			HttpClientRequest httpClientRequest = vertx.createHttpClient().post(port, host, path, response -> {
+			String path = temUrl.getFile();
+			HttpClient httpClient = vertx.createHttpClient(new HttpClientOptions().setSsl(ssl));
+			HttpClientRequest httpClientRequest = httpClient.post(port, host, path, response -> {
 				int flag = 0;
 				for (int i = 0; i < 3 && flag == 0; i++) {
 					System.out.println("回调第 " + (i + 1) + "次");
@@ -74,10 +77,18 @@ public class DefaultCallBack extends AbsCallBack {
 						LogUtil.printServiceLog("CallBackReturn", returnStr);
 
 						logModal.setLogType(1);
-						logModal.setRemark3(callbackMessage);
+						logModal.setRemark3(returnStr);
 						MongoDbUtils.insertOne(logModal);
+						httpClient.close();
 					});
 				}
+			});
+			httpClientRequest.exceptionHandler(ex -> {
+				LogUtil.printServiceLog("CallBackException", ex.toString());
+				logModal.setLogType(2);
+				logModal.setRemark3(ex.toString());
+				MongoDbUtils.insertOne(logModal);
+				httpClient.close();
 			});
 			Buffer buffer = Buffer.buffer();
 			httpClientRequest.putHeader("content-type", "application/json");
