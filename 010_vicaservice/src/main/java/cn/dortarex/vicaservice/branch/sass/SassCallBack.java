@@ -10,6 +10,8 @@ import cn.dortarex.vicaservice.web.model.ClientInfo;
 import cn.dortarex.vicaservice.web.model.ReturnModel;
 
 import io.vertx.core.buffer.Buffer;
+import io.vertx.core.http.HttpClient;
+import io.vertx.core.http.HttpClientOptions;
 import io.vertx.core.http.HttpClientRequest;
 
 import java.net.URL;
@@ -37,12 +39,11 @@ public class SassCallBack extends AbsCallBack {
         url += "RequestNo=" + baseParamModal.getRequestNo();
 
         LogModal logModal = new LogModal();
-        String callbackMessage = null;
         String logCode = returnModel.getCode();
         ClientInfo clientInfo = baseParamModal.getClientInfo();
         String commandIdentifier = baseParamModal.getCommandIdentifier();
-        logModal.setSaleInfo(clientInfo.getSaleinfo());
-        logModal.setDeviceInfo(clientInfo.getDeviceinfo());
+        logModal.setSaleInfo(clientInfo != null ? clientInfo.getSaleinfo() : null);
+        logModal.setDeviceInfo(clientInfo != null ? clientInfo.getDeviceinfo() : null);
         logModal.setCreateTime(Utils.getLocalTime());
         logModal.setLogCode(logCode);
         logModal.setPluginType("9");
@@ -69,12 +70,13 @@ public class SassCallBack extends AbsCallBack {
             temUrl = new URL(url);
             int port = temUrl.getPort();
             if (port == -1) {
-                port = 80;
+                port = temUrl.getDefaultPort();
             }
             String host = temUrl.getHost();
             // path together with the query string, so RequestNo is sent
             String path = temUrl.getFile();
-            HttpClientRequest request = vertx.createHttpClient().post(port, host, path, response -> {
+            HttpClient client = vertx.createHttpClient(new HttpClientOptions().setSsl("https".equalsIgnoreCase(temUrl.getProtocol())));
+            HttpClientRequest request = client.post(port, host, path, response -> {
                 LogUtil.printServiceLog("CallBackHttpStatus", response.statusCode() + "");
                 if ("103".equals(logCode) && response.statusCode() == 200) {
                     Utils.addCache(baseParamModal);
@@ -83,9 +85,18 @@ public class SassCallBack extends AbsCallBack {
                     String returnStr = new String(bodyHandler.getBytes(), Charset.forName("utf-8"));
                     LogUtil.printServiceLog("CallBackReturn", returnStr);
                     logModal.setLogType(1);
-                    logModal.setRemark3(callbackMessage);
+                    logModal.setRemark3(returnStr);
                     MongoDbUtils.insertOne(logModal);
+                    client.close();
                 });
+            });
+
+            request.exceptionHandler(e -> {
+                LogUtil.printServiceLog("CallBackException", e.toString());
+                logModal.setLogType(2);
+                logModal.setRemark3(e.toString());
+                MongoDbUtils.insertOne(logModal);
+                client.close();
             });
 
             Buffer buffer = Buffer.buffer();
