@@ -54,12 +54,6 @@ public class MongoDbUtils {
                 Message.getValue("mongo.data"), Message.getValue("mongo.pass").toCharArray());
         List<MongoCredential> credentials = new ArrayList<>();
         credentials.add(credential);
-        mongoClient = new MongoClient(addrs, credentials);
-
-        mongoOps = new MongoTemplate(mongoClient, Message.getValue("mongo.data"));
-        doc = mongoOps.getCollection(Message.getValue("mongo.collection"));
-
-
         MongoClientOptions.Builder options = new MongoClientOptions.Builder();
         options.connectionsPerHost(Integer.parseInt(Message.getValue("mongo.connectionsPerHost")));
         options.connectTimeout(Integer.parseInt(Message.getValue("mongo.connectTimeout")));
@@ -68,7 +62,10 @@ public class MongoDbUtils {
         options.threadsAllowedToBlockForConnectionMultiplier(Integer.parseInt(Message.getValue("mongo.threadsAllowedToBlockForConnectionMultiplier")));
         //表示需要服务器返回基本的确认信息
         options.writeConcern(WriteConcern.SAFE);
-        options.build();
+        mongoClient = new MongoClient(addrs, credentials, options.build());
+
+        mongoOps = new MongoTemplate(mongoClient, Message.getValue("mongo.data"));
+        doc = mongoOps.getCollection(Message.getValue("mongo.collection"));
     }
 
     public static void insertOne(LogModal logModal) {
@@ -122,10 +119,14 @@ public class MongoDbUtils {
 
             FindIterable<Document> iter = doc.find(document).sort(Sorts.orderBy(Sorts.descending("CreateTime")));
             MongoCursor<Document> mongoCursor = iter.iterator();
-            while (mongoCursor.hasNext()) {
-                LogModal logModal = new LogModal();
-                logModal = JsonUtils.jsonToPojo(mongoCursor.next().toJson(), LogModal.class);
-                logModals.add(logModal);
+            try {
+                while (mongoCursor.hasNext()) {
+                    LogModal logModal = new LogModal();
+                    logModal = JsonUtils.jsonToPojo(mongoCursor.next().toJson(), LogModal.class);
+                    logModals.add(logModal);
+                }
+            } finally {
+                mongoCursor.close();
             }
         }
 
