@@ -66,6 +66,7 @@ public class EchoServer {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("Socket server failed on port " + port, e);
         } finally {
             pGroup.shutdownGracefully();
             cGroup.shutdownGracefully();
