@@ -3,6 +3,7 @@ package cn.dortarex.vicaservice.socket;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.socket.SocketChannel;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ public class NettyChannelMap {
     private static Map<String,SocketChannel> idMap = new ConcurrentHashMap<String,SocketChannel>();
     private static Map<String, ChannelHandlerContext> ctxMap = new ConcurrentHashMap<>();
 
-    private static Map<String,List<String>> requestMap = new HashMap<>();
+    private static Map<String,List<String>> requestMap = Collections.synchronizedMap(new HashMap<>());
 
     public static void addRequestMap(String clientId,List<String> requestList){
         requestMap.put(clientId,requestList);
