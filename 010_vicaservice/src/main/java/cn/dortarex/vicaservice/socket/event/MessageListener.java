@@ -22,6 +22,7 @@ import java.util.List;
 public class MessageListener {
 
     public void handShakeMessage(ChannelHandlerContext ctx, String msg) {
+        synchronized (NettyChannelMap.class) {
         String ipPort = ctx.toString();
         SendModal bean = JsonUtils.jsonToPojo(msg, SendModal.class);
         Body body = bean.getBody();
@@ -85,6 +86,7 @@ public class MessageListener {
             logModal.setLogContent(" 用户【"+saleInfo+"_"+deviceInfo+"会话】创建成功，当前在线客户端数量："+NettyChannelMap.getConnetNo());
             MongoDbUtils.insertOne(logModal);
             return ;
+        }
         }
     }
 
