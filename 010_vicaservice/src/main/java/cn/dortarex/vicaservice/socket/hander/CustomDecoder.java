@@ -36,6 +36,7 @@ public class CustomDecoder extends LengthFieldBasedFrameDecoder {
         if (frameLength > baseLength) {
             if (frameLength > maxFrameLength) {
                 in.skipBytes(frameLength);
+                return null;
             }
             String res = null;
             do {
@@ -54,6 +55,7 @@ public class CustomDecoder extends LengthFieldBasedFrameDecoder {
                         ByteBuf frame = in.readBytes(length);
                         byte[] req = new byte[frame.readableBytes()];
                         frame.readBytes(req);
+                        frame.release();
                         body = new String(req, "UTF-8");
                         return body;
                     }
