@@ -27,6 +27,5 @@ public class CustomEncoder extends MessageToMessageEncoder<String> {
         byte[] contents = contentSb.toString().getBytes(Charset.forName("UTF-8"));
         ByteBuf outBuf = Unpooled.copiedBuffer(contents);
         out.add(outBuf);
-        ctx.writeAndFlush(msg);
     }
 }
