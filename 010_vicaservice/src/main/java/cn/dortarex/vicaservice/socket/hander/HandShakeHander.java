@@ -27,6 +27,7 @@ public class HandShakeHander extends ChannelInboundHandlerAdapter {
     public void channelRead(ChannelHandlerContext ctx, Object msg) {
         String content = (String) msg;
         if (content.contains("HandShake")) {
+        synchronized (NettyChannelMap.class) {
             String ipPort = ctx.toString();
             SendModal bean = JsonUtils.jsonToPojo(content, SendModal.class);
             Body body = bean.getBody();
@@ -84,7 +85,12 @@ public class HandShakeHander extends ChannelInboundHandlerAdapter {
                 LogUtil.printServiceLog(" CREATE Connection :" + ctx.toString(), NettyChannelMap.getConnetNo()+"");
                 logModal.setLogContent(" 用户【" + (saleInfo + "_" + deviceInfo) + "会话】创建成功，当前在线客户端数量：" + NettyChannelMap.getConnetNo());
                 MongoDbUtils.insertOne(logModal);
+            } else {
+                logModal.setLogContent(" 用户【" + (saleInfo + "_" + deviceInfo) + "会话】登录失败，该连接已经登录，当前在线客户端数量：" + NettyChannelMap.getConnetNo());
+                LogUtil.printServiceLog("", "This connection is already logged! ");
+                MongoDbUtils.insertOne(logModal);
             }
+        }
         } else {
             ctx.fireChannelRead(msg);
         }
