@@ -23,6 +23,8 @@ import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.socket.SocketChannel;
 import io.vertx.core.Vertx;
 import io.vertx.core.buffer.Buffer;
+import io.vertx.core.http.HttpClient;
+import io.vertx.core.http.HttpClientOptions;
 import io.vertx.core.http.HttpClientRequest;
 import io.vertx.core.http.HttpServerResponse;
 import io.vertx.ext.web.RoutingContext;
@@ -40,6 +42,10 @@ import java.util.concurrent.Executors;
 public class Utils {
 	
 	public static ExecutorService cachedThreadPool = Executors.newCachedThreadPool();
+
+	private static final Vertx callBackVertx = Vertx.vertx();
+	private static final HttpClient callBackClient = callBackVertx.createHttpClient();
+	private static final HttpClient callBackSslClient = callBackVertx.createHttpClient(new HttpClientOptions().setSsl(true));
 	
 	public static boolean isUrl(String url) {
 		URL temUrl = null;
@@ -99,8 +105,9 @@ public class Utils {
 			// 未写端口时使用协议默认端口
 			int port = temUrl.getPort() == -1 ? temUrl.getDefaultPort() : temUrl.getPort();
 			String host = temUrl.getHost();
-			String path = temUrl.getPath();
-			HttpClientRequest request = Vertx.vertx().createHttpClient().post(port, host, path, response -> {
+			String path = temUrl.getFile();
+			HttpClient client = "https".equalsIgnoreCase(temUrl.getProtocol()) ? callBackSslClient : callBackClient;
+			HttpClientRequest request = client.post(port, host, path, response -> {
 				LogUtil.printServiceLog("CallBackHttpStatus", response.statusCode() + "");
 				response.bodyHandler(bodyHandler -> {
 					LogUtil.printServiceLog("CallBackReturn",new String(bodyHandler.getBytes(),Charset.forName("utf-8")));
