@@ -48,11 +48,13 @@ public class PostBackListenerTask implements Runnable {
 				}
 			}
 			// The sleep also runs in the round that found the request, so success is logged one
-			// interval later; an interrupt is printed and polling continues.
+			// interval later; an interrupt is printed, the flag is restored and polling stops.
 			try {
 				Thread.sleep(Integer.parseInt(Message.getValue("back_url_unit_time")));
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			if(flag==1)
 				break;
