@@ -25,7 +25,7 @@ public class BatchInvHandlerFactory {
 						break;
 				}
 			}catch(Exception e) {
-				
+				e.printStackTrace();
 			}
 		}
 		return null;
