@@ -24,6 +24,7 @@ public class CallBackFactory {
         } catch (Exception e) {
             LogUtil.printLog("Reflex", "Reflex failure");
             e.printStackTrace();
+            return;
         }
 
         absCallBack.baseParamModal = body;
