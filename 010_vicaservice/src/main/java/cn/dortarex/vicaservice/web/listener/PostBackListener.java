@@ -44,9 +44,9 @@ public class PostBackListener implements Runnable {
                     //回调客户端
                     System.out.println(backPackage.toString());
                     CallBackFactory.callback(backPackage.getVertx(), Utils.getServiceBranch(), backPackage.getBaseParamModal(), returnModel);
-                    // Removing through the iterator after the callback means each timed-out entry
-                    // is reported once.
-                    iterator.remove();
+                    // Removing the entry after the callback means each timed-out entry is
+                    // reported once.
+                    PostBackList.backPackages.remove(backPackage);
                 }
             }
             try {
