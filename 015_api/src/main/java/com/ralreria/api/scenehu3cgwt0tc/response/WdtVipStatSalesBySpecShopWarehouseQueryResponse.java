@@ -210,7 +210,7 @@ public class WdtVipStatSalesBySpecShopWarehouseQueryResponse extends TaobaoRespo
 		/** 
 		 * 赠品成本
 		 */
-		@ApiField("gift_cost")
+		@ApiField("giftcost")
 		private String giftCost;
 
 		@ApiField("gift_num")
@@ -249,7 +249,7 @@ public class WdtVipStatSalesBySpecShopWarehouseQueryResponse extends TaobaoRespo
 		/** 
 		 * 运费成本
 		 */
-		@ApiField("post_cost")
+		@ApiField("postcost")
 		private String postCost;
 
 		/** 
