@@ -1121,7 +1121,7 @@ public class LegacyTaobaoDirectJsonRestClient extends LegacyTaobaoExtraJsonRestC
                 if (shippingAddResponse.isSuccess()) {
                     JSONObject rsp = json.getJSONObject("rsp");
                     if (rsp.has("ship")) {
-                        JSONArray ships = rsp.getJSONArray("trades");
+                        JSONArray ships = rsp.getJSONArray("ship");
                         JSONObject ship = ships.getJSONObject(0);
                         Shipping addShipping = new Shipping();
                         try {
