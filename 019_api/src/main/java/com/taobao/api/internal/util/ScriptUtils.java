@@ -23,12 +23,10 @@ public final class ScriptUtils {
                 Invocable invocable = (Invocable) engine;
                 return (String) invocable.invokeFunction("convert", rsp);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException("脚本转换失败", e);
             }
         } else {
             throw new IllegalArgumentException("参数不能为空");
         }
-
-        return null;
     }
 }
