@@ -116,7 +116,7 @@ public class TradeListGetRequest extends BaseTaobaoRequest<TradeListGetResponse>
     }
 
     public int getPageNo() {
-        return pageNo;
+        return pageNo == null ? 0 : pageNo;
     }
 
     public void setPageNo(int pageNo) {
