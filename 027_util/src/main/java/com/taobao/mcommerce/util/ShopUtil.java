@@ -63,10 +63,10 @@ public class ShopUtil {
 				&& !(new Long(1)).equals(pictureCategoryId)) {
 			req.setPictureCategoryId(pictureCategoryId);
 		}
-		if (pictureCategoryName != null && "" != pictureCategoryName) {
+		if (pictureCategoryName != null && !pictureCategoryName.equals("")) {
 			req.setPictureCategoryName(pictureCategoryName);
 		}
-		if (type != null && "" != type) {
+		if (type != null && !type.equals("")) {
 			req.setType(type);
 		}
 		// Same rule as the category id: null or 1 leaves the parent unset.
@@ -323,7 +323,7 @@ public class ShopUtil {
 		ShopcatsListGetRequest req = new ShopcatsListGetRequest();
 		// 处理可选参数
 
-		if (fields == null || "" == fields) {
+		if (fields == null || fields.equals("")) {
 			fields = "cid,parent_cid,name,is_parent ";
 
 		}
