@@ -171,11 +171,14 @@ public class Grid {
         }
         if (cell.getRowspan() != null && cell.getRowspan() > 1) {
           // For example, a cell at 2,3 with rowspan 2 removes 3,3.
+          int spanCols = (cell.getColspan() != null && cell.getColspan() > 1) ? cell.getColspan() : 1;
           for (int a = 1; a < cell.getRowspan(); a++) {
             int removeCellRowNumber = cell.getRow() + a;
-            sb.append(removeCellRowNumber).append(",").append(cell.getCol());
-            cellMap.remove(sb.toString());
-            sb.delete(0, sb.length());
+            for (int b = 0; b < spanCols; b++) {
+              sb.append(removeCellRowNumber).append(",").append(cell.getCol() + b);
+              cellMap.remove(sb.toString());
+              sb.delete(0, sb.length());
+            }
           }
         }
       }

@@ -60,6 +60,12 @@ public class LatoHtmlGeneratorImplTest {
 		assertTrue(html.contains("<label>North</label></td> " + cell + "<input type=\"text\" name=\"sales#North#q1\" title=\"Q1\">"));
 
 		assertEquals(html, generator().generate(stream(JSON), stream(XML), "Orders"));
+
+		// 2 rows x 3 columns, the first two columns one block: the block and the third column's two cells
+		String xml = "<grid><rows><row height=\"20\"/><row height=\"20\"/></rows><columns><col width=\"50\"/>"
+				+ "<col width=\"50\"/><col width=\"50\"/></columns><cells><cell row=\"1\" col=\"1\" rowspan=\"2\" colspan=\"2\">"
+				+ "<label>Block</label></cell></cells></grid>";
+		assertEquals(3, generator().generate("[]", xml, "Block").split("<td").length - 1);
 	}
 
 	@Test
