@@ -28,12 +28,21 @@ public class WidgetsManager {
 		cfg.setObjectWrapper(new DefaultObjectWrapper());
 
 		InputStream is = WidgetsManager.class.getResourceAsStream("/com/welbelix/eversheet/html/conf/widget/mapping.properties");
+		if (mappings == null)
+			mappings = new Properties();
 		try{
 		mappings.load(is);
 		}catch(IOException e){
 			cfg = null;
 			mappings=null;
 			e.printStackTrace();
+		}finally{
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 
 	}
@@ -49,6 +58,8 @@ public class WidgetsManager {
 			// Mappings are loaded lazily on first use when no template name is given.
 			if (mappings == null || mappings.size() < 1)
 				init();
+			if (mappings == null)
+				return null;
 			// Keys in mapping.properties are fully qualified model class names, and the values are
 			// template names.
 			templateName = mappings.getProperty(model.getClass()
