@@ -51,13 +51,12 @@ public class XmlParserJaxbImpl  implements Parser  {
 			}
 			else return null;
 		} catch (JAXBException e) {
-			// These failures print a stack trace and return null, while the String overload logs
-			// them instead.
-			e.printStackTrace();
+			// These failures are logged and null is returned, as in the String overload.
+			LatoLoggerUtil.error(e);
 			return null;
 		
 		} catch (XMLStreamException e) {
-			e.printStackTrace();
+			LatoLoggerUtil.error(e);
 			return null;
 		}
 	}
