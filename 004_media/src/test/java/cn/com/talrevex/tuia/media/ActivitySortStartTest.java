@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Issue 5 jobs through the start: the activity-sort provider over Dubbo, and the activity consumer.
+ * The activity-sort provider over Dubbo and the activity consumer, through the start.
  */
 public class ActivitySortStartTest {
 

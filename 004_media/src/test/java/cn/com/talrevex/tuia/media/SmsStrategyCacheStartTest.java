@@ -45,7 +45,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import redis.clients.jedis.Jedis;
 
 /**
- * Issue 6 jobs through the services that the start creates: SMS codes, shield strategies, media cache.
+ * SMS codes, shield strategies and the media cache, through the services that the start creates.
  */
 public class SmsStrategyCacheStartTest {
 
