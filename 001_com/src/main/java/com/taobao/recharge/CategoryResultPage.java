@@ -533,9 +533,7 @@ public class CategoryResultPage extends ListPage implements AdListener,
 				cells[cb1.index].prefixIcon.setWidth(itemWidth);
 				cells[cb1.index].prefixIcon.setHeight(itemHeight);
 				BaseWidget.dirty = true;
-				MainView view = ClientMain.getInstance();
-				ClientMain.getInstance();
-				view.refreshWithCode(1001);
+				ClientMain.getInstance().refreshWithCode(1001);
 			}
 			// The listener is dropped after the first successful reply for this product, even when
 			// no image came back.

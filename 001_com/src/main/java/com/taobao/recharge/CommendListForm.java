@@ -319,9 +319,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 									new Rect(4, (Config.itemRowHeight - image
 											.getHeight()) / 2, 0, 0)));
 					listView.refreshItem(task.index);
-					ClientMain manager = ClientMain.getInstance();
-					ClientMain.getInstance();
-					manager.refreshWithCode(1001);
+					ClientMain.getInstance().refreshWithCode(1001);
 				}
 				task.item.subscribe(this);
 			}
@@ -588,9 +586,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 								new Rect(4, (Config.itemRowHeight - image
 										.getHeight()) / 2, 0, 0)));
 				listView.refreshItem(request.index);
-				ClientMain manager = ClientMain.getInstance();
-				ClientMain.getInstance();
-				manager.refreshWithCode(1001);
+				ClientMain.getInstance().refreshWithCode(1001);
 			}
 			request.item.subscribe(this);
 		}
@@ -660,9 +656,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 						"item iterator prev page error").append(pageCode)
 						.append(message).toString());
 			}
-			ClientMain manager = ClientMain.getInstance();
-			ClientMain.getInstance();
-			manager.refreshWithCode(1001);
+			ClientMain.getInstance().refreshWithCode(1001);
 		} catch (Exception e) {
 			// A failed redraw leaves a refresh pending.
 			Config.refreshPending = true;
@@ -1163,9 +1157,7 @@ public class CommendListForm extends BaseScreen implements FetchListener, ItemDe
 				Config.refreshPending = true;
 			}
 		}
-		ClientMain manager = ClientMain.getInstance();
-		ClientMain.getInstance();
-		manager.refreshWithCode(1001);
+		ClientMain.getInstance().refreshWithCode(1001);
 	}
 
 	/**

@@ -508,9 +508,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 
 			needsRedraw = 1;
 		}
-		ClientMain screenManager = ClientMain.getInstance();
-		ClientMain.getInstance();
-		screenManager.refreshWithCode(1001);
+		ClientMain.getInstance().refreshWithCode(1001);
 		return false;
 	}
 
@@ -789,9 +787,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 			needsRedraw = 0;
 			pendingTab = -1;
 			BaseWidget.dirty = true;
-			ClientMain screenManager = ClientMain.getInstance();
-			ClientMain.getInstance();
-			screenManager.refreshWithCode(1001);
+			ClientMain.getInstance().refreshWithCode(1001);
 			return;
 		}
 		// Full content is redrawn only when dirty. The tab strip is tiled and painted last so it
@@ -1106,9 +1102,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 				mainImage.setImage(image1);
 				BaseWidget.dirty = true;
 			}
-			ClientMain screenManager = ClientMain.getInstance();
-			ClientMain.getInstance();
-			screenManager.refreshWithCode(1001);
+			ClientMain.getInstance().refreshWithCode(1001);
 		} catch (Exception e) {
 		}
 
@@ -1145,9 +1139,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 		if (!tabLoaded[2] && pendingTab == 2) {
 			needsRedraw = 1;
 		}
-		ClientMain screenManager = ClientMain.getInstance();
-		ClientMain.getInstance();
-		screenManager.refreshWithCode(1001);
+		ClientMain.getInstance().refreshWithCode(1001);
 	}
 
 	public void onPrevFailed(int id, int status, String category) {
@@ -1282,9 +1274,7 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 							(Config.itemRowHeight - image.getHeight()) / 2,
 							0, 0)));
 					listView.refreshItem(thumbnailTask.index);
-					ClientMain screenManager = ClientMain.getInstance();
-					ClientMain.getInstance();
-					screenManager.refreshWithCode(1001);
+					ClientMain.getInstance().refreshWithCode(1001);
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
