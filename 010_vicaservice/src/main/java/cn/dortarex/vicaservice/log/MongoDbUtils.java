@@ -121,9 +121,7 @@ public class MongoDbUtils {
             MongoCursor<Document> mongoCursor = iter.iterator();
             try {
                 while (mongoCursor.hasNext()) {
-                    LogModal logModal = new LogModal();
-                    logModal = JsonUtils.jsonToPojo(mongoCursor.next().toJson(), LogModal.class);
-                    logModals.add(logModal);
+                    logModals.add(JsonUtils.jsonToPojo(mongoCursor.next().toJson(), LogModal.class));
                 }
             } finally {
                 mongoCursor.close();
