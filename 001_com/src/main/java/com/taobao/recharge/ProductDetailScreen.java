@@ -932,7 +932,6 @@ public class ProductDetailScreen extends BaseScreen implements ItemListener,
 					&& this.itemIterator != null) {
 				// 丢弃原来的迭代器，使用新的
 				itemIterator.getListeners().removeListener(this);
-				itemIterator = null;
 				itemIterator = product.getItemIterator();
 				itemIterator.getListeners().addListener(this);
 				pageStep = 0;
