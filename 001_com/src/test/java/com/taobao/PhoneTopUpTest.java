@@ -150,7 +150,10 @@ public class PhoneTopUpTest {
 			assertEquals(label, ((TextLabel) Phone.field(cashier, "payeeLabel")).getTotalHeight(), ((TextLabel) Phone.field(cashier, label)).getTotalHeight());
 		TextInputBox password = (TextInputBox) Phone.field(cashier, "passwordField");
 		assertTrue(password.getY() + password.getHeight() < 320 - BaseWidget.screenBottom);
-		press(cashier, "cardSelector");
+		Phone.focus("cardSelector", -1);
+		Button selector = (Button) Phone.field(cashier, "cardSelector");
+		assertEquals("the focused card's frame", 0xFF9B25, Phone.rgb(Phone.screen(), selector.getX() + 20, selector.getY()));
+		Phone.key(-5);
 		Phone.waitForm(35);
 		Phone.key(-2);
 		Phone.key(-6);

@@ -447,8 +447,9 @@ public class Button extends Widget
 
 		if (this.isEnabled() && this.focused)
 		{
-			// The focus ring is sized from focusImage, so an enabled, focused button needs one.
-			drawFocusRing(g, getLeft(), getTop(), focusImage.getWidth(), focusImage.getHeight());
+			// The focus ring is sized from focusImage, or from the bounds of a button without one.
+			drawFocusRing(g, getLeft(), getTop(), focusImage == null ? getBoundsWidth() : focusImage.getWidth(),
+					focusImage == null ? getBoundsHeight() : focusImage.getHeight());
 		}
 
 		String result = stopExtTiming(10);
