@@ -111,10 +111,13 @@ public class PhoneAccountTest {
 		// a logged-in user opens the shop favourites at once
 		choose(favorites, "listView", 2);
 		Phone.until("shop favourites", () -> was("/m/shops"));
-		// the register link
+		// a new password as long as the remembered one is sent as typed (no token), so the captcha is
+		// asked for; then the register link
 		Account.getInstance().reset();
 		choose(favorites, "listView", 1);
 		login = Phone.waitForm(13);
+		Phone.login("guard", "123456", null);
+		assertEquals("请输入验证码！", Phone.dialog());
 		Phone.event(((Button) Phone.field(login, "registerButton")).hashCode(), 9, null);
 		Phone.until("register page", () -> was("/m/register"));
 	}

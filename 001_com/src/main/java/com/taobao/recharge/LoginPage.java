@@ -528,10 +528,11 @@ implements LoginListener{
 					passwordLength = acc.passwordLength;
 				}
 				
-				// Name equal to the first saved account, remember set, and typed length equal to
-				// the saved length means the '*' mask is taken as unchanged. Only the length is
+				// Name equal to the first saved account, remember set, and the typed text still the
+				// '*' mask of the saved length means the mask is unchanged. Only the length is
 				// then passed.
-				if (sRemember && 0 == name.compareTo(usernameField.getText()) && passwordField.getText().length() == passwordLength) {
+				if (sRemember && 0 == name.compareTo(usernameField.getText()) && passwordField.getText().length() == passwordLength
+						&& passwordField.getText().replace('*', ' ').trim().length() == 0) {
 					int ret = Account.getInstance().loginWithSavedPassword(usernameField.getText(),
 							 								passwordField.getText().length(), 
 							 								rememberCheckBox.isChecked(),
