@@ -194,11 +194,12 @@ public class PhoneTopUpTest {
 		press(topUp("13800138000", 3), "wapPayButton");
 		BaseWidget bind = Phone.waitForm(18);
 		assertEquals("当前淘宝账户：guard", text(bind, "accountLabel"));
-		Phone.key(-5); // the first button
-		Phone.until("bind page", () -> Phone.opened.toString().contains("/m/bind"));
-		Phone.key(-2);
-		Phone.key(-5);
+		Phone.opened.setLength(0);
+		Phone.key(-5); // the first button, under 没有支付宝账户
 		Phone.until("register page", () -> Phone.opened.toString().contains("/m/register"));
+		Phone.key(-2);
+		Phone.key(-5); // the second, under 有支付宝账户
+		Phone.until("bind page", () -> Phone.opened.toString().contains("/m/bind"));
 	}
 
 	@Test

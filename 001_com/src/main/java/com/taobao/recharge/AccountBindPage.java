@@ -251,9 +251,9 @@ public class AccountBindPage extends BasePage implements ChargeListener{
 		switch (keyType) {
 		case 9:
 			if(keyCode == registerButton.hashCode()){
-				StartMIDlet.getInstance().openUrl(Config.bindAccountUrl);
-			}else if(keyCode == bindCancelButton.hashCode()){
 				StartMIDlet.getInstance().openUrl(Config.registerUrl);
+			}else if(keyCode == bindCancelButton.hashCode()){
+				StartMIDlet.getInstance().openUrl(Config.bindAccountUrl);
 			}
 			return false;
 		}
