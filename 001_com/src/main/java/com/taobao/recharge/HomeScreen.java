@@ -714,10 +714,8 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 					this.categoryPanel.updateLayout();
 					contentList.updateLayout();
 
-					// The list scrolls only when its content reaches past its bottom edge, which
-					// is y plus height.
-					if (contentList.getContentHeight() > (contentList.getY() + contentList
-							.getHeight())) {
+					// The list scrolls only when its content is taller than the list.
+					if (contentList.getContentHeight() > contentList.getHeight()) {
 						contentList.setScrollable(true);
 					} else {
 						contentList.setScrollable(false);
@@ -762,8 +760,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 					this.categoryPanel.updateLayout();
 					contentList.updateLayout();
 
-					if (contentList.getContentHeight() > (contentList.getY() + contentList
-							.getHeight())) {
+					if (contentList.getContentHeight() > contentList.getHeight()) {
 						contentList.setScrollable(true);
 					} else {
 						contentList.setScrollable(false);
@@ -810,8 +807,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 					this.categoryPanel.updateLayout();
 					contentList.updateLayout();
 
-					if (contentList.getContentHeight() > (contentList.getY() + contentList
-							.getHeight())) {
+					if (contentList.getContentHeight() > contentList.getHeight()) {
 						contentList.setScrollable(true);
 					} else {
 						contentList.setScrollable(false);
@@ -850,16 +846,14 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 					this.categoryPanel.getItem(3).refresh();
 					this.categoryPanel.updateLayout();
 					contentList.updateLayout();
-					if (contentList.getContentHeight() > (contentList.getY() + contentList
-							.getHeight())) {
+					if (contentList.getContentHeight() > contentList.getHeight()) {
 						contentList.setScrollable(true);
 					} else {
 						contentList.setScrollable(false);
 					}
 					break;
 				default:
-					if (contentList.getContentHeight() > (contentList.getY() + contentList
-							.getHeight())) {
+					if (contentList.getContentHeight() > contentList.getHeight()) {
 						contentList.setScrollable(true);
 					} else {
 						contentList.setScrollable(false);
@@ -1152,8 +1146,7 @@ public class HomeScreen extends BasePage implements AdListener, ItemEventListene
 						categoryPanel.updateLayout();
 						contentList.updateLayout();
 
-						if (contentList.getContentHeight() > (contentList.getY() + contentList
-								.getHeight())) {
+						if (contentList.getContentHeight() > contentList.getHeight()) {
 							contentList.setScrollable(true);
 						} else if(categoryPanel.getExpandedCount() == 0){
 							contentList.setScrollable(false);
