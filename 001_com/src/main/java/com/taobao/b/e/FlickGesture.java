@@ -119,9 +119,10 @@ public class FlickGesture extends InputBase implements Runnable {
                     thread.start();
                 }
                 // moved is cleared here, so each axis below adds to moveDistance until update()
-                // uses it.
+                // uses it. A drag starts a new gesture, so the flick count starts again.
                 moved = false;
                 flickDistance=0;
+                flickCount = 0;
                 TouchPoint point = (TouchPoint)eventData;
                 startX = point.x;
                 startY = point.y;
@@ -163,8 +164,8 @@ public class FlickGesture extends InputBase implements Runnable {
             case 4: // flick
                 state = 2;
                 FlickInfo info = (FlickInfo)eventData;
-                // The count is capped at 8. For example, steps 3 and then 4 give 70, and 2 more
-                // give 80.
+                // The count is capped at 8. For example, steps 3 and then 4 (the two axes of one
+                // release) give 70; steps 3 and 6 give 80.
                 if(flickCount + info.steps < 8){
                     flickCount += info.steps;
                 }else{
