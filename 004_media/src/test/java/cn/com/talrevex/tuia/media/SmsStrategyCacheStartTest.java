@@ -112,6 +112,15 @@ public class SmsStrategyCacheStartTest {
         assertEquals("0001010", errorCode(() -> smsService.verify(1, phone, wrong)));
         assertTrue(smsService.verify(1, phone, code.group(1)));
         assertEquals("0001010", errorCode(() -> smsService.verify(1, phone, code.group(1))));
+        // five wrong codes end the code
+        String fourth = "136" + phone.substring(3);
+        assertTrue(smsService.send(sms(fourth, 1, true)));
+        Matcher sent = Pattern.compile("(\\d{6})").matcher(MediaTestStart.sms.messages(fourth).get(0));
+        assertTrue(sent.find());
+        String miss = sent.group(1).equals("000000") ? "111111" : "000000";
+        for (int i = 0; i < 5; i++)
+            assertEquals("0001010", errorCode(() -> smsService.verify(1, fourth, miss)));
+        assertEquals("0001010", errorCode(() -> smsService.verify(1, fourth, sent.group(1))));
     }
 
     private static ReqShieldListStrategy strategy(Long id, String name, List<String> industries, List<String> advertisers) {

@@ -11,6 +11,7 @@ import cn.com.talrevex.tuia.media.utils.SmsUtils;
 import cn.com.talrevex.wolf.redis.RedisClient;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -30,6 +31,8 @@ public class SmsServiceImpl implements SmsService {
 	private static final int REGISTER = 1;
 
 	private static final int SMS_CODE_LENGTH = 6;
+
+	private static final int MAX_VERIFY_ERRORS = 5; // 同一验证码最多校验错误次数
 
 	@Autowired
 	private RedisClient redisClient;
@@ -59,6 +62,14 @@ public class SmsServiceImpl implements SmsService {
 			if(StringUtils.isNotBlank(cacheCode) && StringUtils.equals(code, cacheCode)) {
 				redisClient.del(CacheKeyUtils.getSmsKey(phone, type));
 				return true;
+		}
+		if(StringUtils.isNotBlank(cacheCode)) {	//按验证码记错误次数，达到上限后验证码作废
+			String errorsKey = CacheKeyUtils.getSmsKey(phone, type) + "_" + cacheCode;
+			int errors = NumberUtils.toInt(redisClient.get(errorsKey)) + 1;
+			redisClient.setex(errorsKey, TEN_MINUTES, String.valueOf(errors));
+			if(errors >= MAX_VERIFY_ERRORS) {
+				redisClient.del(CacheKeyUtils.getSmsKey(phone, type));
+			}
 		}
 		throw new TuiaMediaException(ErrorCode.E0001010);
 	}

@@ -11,6 +11,7 @@ import cn.com.talrevex.tuia.media.utils.SmsUtils;
 import cn.com.talrevex.wolf.redis.RedisClient;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,6 +27,7 @@ public class SmsServiceImpl implements SmsService {
 	private static final int REPAETCODE = 0;// 注册验证码验证是否重复的类型
 	private static final int REGISTER = 1;// 注册验证码
 	private static final int SMS_CODE_LENGTH = 6;// 验证码长度
+	private static final int MAX_VERIFY_ERRORS = 5;// 同一验证码最多校验错误次数
 
 	@Autowired
 	private RedisClient redisClient;
@@ -80,12 +82,20 @@ public class SmsServiceImpl implements SmsService {
 		String cacheCode = redisClient.get(CacheKeyUtils.getSmsKey(phone, type));
 
 		// A match deletes the code, so each code verifies only once. A mismatch leaves it in place
-		// for further tries until it expires.
+		// for further tries until it expires or has been missed five times.
 		if (StringUtils.isNotBlank(cacheCode) && StringUtils.equals(code, cacheCode)) {
 			// 验证通过从缓存中删除验证码
 			redisClient.del(CacheKeyUtils.getSmsKey(phone, type));
 		} else {
-			// 验证码错误
+			// 验证码错误，按验证码记错误次数，达到上限后验证码作废
+			if (StringUtils.isNotBlank(cacheCode)) {
+				String errorsKey = CacheKeyUtils.getSmsKey(phone, type) + "_" + cacheCode;
+				int errors = NumberUtils.toInt(redisClient.get(errorsKey)) + 1;
+				redisClient.setex(errorsKey, TEN_MINUTES, String.valueOf(errors));
+				if (errors >= MAX_VERIFY_ERRORS) {
+					redisClient.del(CacheKeyUtils.getSmsKey(phone, type));
+				}
+			}
 			throw new TuiaMediaException(ErrorCode.E0001010);
 		}
 
