@@ -7,8 +7,8 @@ import cn.dortarex.vicaservice.web.model.RequestAsyncModel;
 public class BatchInvProvider {
 
 	/**
-	 * Fails only for a null or empty request; otherwise reports success, even when the factory
-	 * returns no handler.
+	 * Fails for a null or empty request, and when the factory returns no handler (a command other
+	 * than BuildCmd, or a body that does not parse).
 	 */
 	public Result<Object> accept(String request) {
 		RequestAsyncModel model=getCommandModel(request);
@@ -17,6 +17,9 @@ public class BatchInvProvider {
 		}
 		
 		RequestHandler requestHandler=BatchInvHandlerFactory.CreateRequestHandler(request,model);
+		if(requestHandler==null) {
+			return new Result<Object>(false,"参数不正确");
+		}
 		TaskService.Start(requestHandler);
 		return new Result<Object>(true,"");
 	}

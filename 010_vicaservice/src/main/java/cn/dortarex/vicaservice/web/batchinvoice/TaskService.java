@@ -3,7 +3,7 @@ package cn.dortarex.vicaservice.web.batchinvoice;
 public class TaskService {
 
 	/**
-	 * Receives the handler directly from BatchInvProvider, which may be null.
+	 * Receives the handler directly from BatchInvProvider.
 	 */
 	public static void Start(IHandler handler) {
 
