@@ -15,7 +15,7 @@ public class CookieRefreshRequest extends BaseTaobaoRequest<CookieRefreshRespons
 
     @Override
     public Map<String, String> getParams() {
-        return new TaobaoHashMap();
+        return params == null ? new TaobaoHashMap() : params;
     }
 
     @Override

@@ -87,6 +87,9 @@ public class TradeListGetRequest extends BaseTaobaoRequest<TradeListGetResponse>
     @Override
     public Map<String, String> getParams() {
         TaobaoHashMap params = new TaobaoHashMap();
+        if (this.params != null) {
+            params.putAll(this.params);
+        }
         params.put("action", "itemlist/SoldQueryAction");
         params.put("pageNum", pageNo);
         if (pageNo != null && pageNo > 1) {

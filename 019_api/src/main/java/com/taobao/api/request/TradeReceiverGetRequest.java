@@ -16,6 +16,9 @@ public class TradeReceiverGetRequest extends BaseTaobaoRequest<TradeReceiverGetR
     @Override
     public Map<String, String> getParams() {
         TaobaoHashMap params = new TaobaoHashMap();
+        if (this.params != null) {
+            params.putAll(this.params);
+        }
         params.put("bizOrderId", tid);
         return params;
     }
